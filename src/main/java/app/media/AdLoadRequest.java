@@ -1,0 +1,18 @@
+package app.media;
+
+public final class AdLoadRequest {
+    public final AdLoader loader;
+    public final String adUnitId;
+    public client.PendingAd pendingAd;
+
+    public AdLoadRequest(AdLoader adLoader, String adUnitId) {
+        this.loader = adLoader;
+        this.adUnitId = adUnitId;
+    }
+
+    public final synchronized void load(client.AdRequestSpec adRequestSpec, int i) {
+        this.pendingAd = null;
+        ResponseAdapter responseAdapter = new ResponseAdapter(i);
+        this.loader.load(adRequestSpec, this.adUnitId, responseAdapter, new LoadCallback(this));
+    }
+}

@@ -1,0 +1,16 @@
+package app.media;
+
+import android.os.Bundle;
+
+public final class BundleTimestampWriter implements BundleWriter {
+    public final long timestampMillis;
+
+    public BundleTimestampWriter(long timestampMillis) {
+        this.timestampMillis = timestampMillis;
+    }
+
+    @Override
+    public final void writeToBundle(Object obj) {
+        ((Bundle) obj).putLong("cldut", this.timestampMillis);
+    }
+}

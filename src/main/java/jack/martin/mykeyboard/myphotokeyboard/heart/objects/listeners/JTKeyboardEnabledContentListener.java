@@ -1,0 +1,45 @@
+package jack.martin.mykeyboard.myphotokeyboard.heart.objects.listeners;
+
+import android.database.ContentObserver;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Forwards every observed content change to all registered listeners.
+ */
+public class JTKeyboardEnabledContentListener extends ContentObserver {
+
+    private List<JTKeyboardEnabledListener> keyboardEnabledListeners;
+
+    public JTKeyboardEnabledContentListener() {
+        // With no handler, onChange runs on the thread delivering the change, possibly not the
+        // main thread.
+        super(null);
+        keyboardEnabledListeners = new ArrayList<>();
+    }
+
+    public void addListener(JTKeyboardEnabledListener keyboardActiveListener) {
+        // No duplicate check: a listener added twice is called twice, and each remove drops one
+        // entry.
+        keyboardEnabledListeners.add(keyboardActiveListener);
+    }
+
+    @Override
+    public boolean deliverSelfNotifications() {
+        return true;
+    }
+
+    @Override
+    public void onChange(boolean selfChange) {
+        super.onChange(selfChange);
+        // Listeners must not add or remove listeners from inside the callback, since this list is
+        // iterated directly.
+        for (JTKeyboardEnabledListener listener : keyboardEnabledListeners)
+            listener.onKeyboardEnabled();
+    }
+
+    public void removeListener(JTKeyboardEnabledListener keyboardActiveListener) {
+        keyboardEnabledListeners.remove(keyboardActiveListener);
+    }
+}

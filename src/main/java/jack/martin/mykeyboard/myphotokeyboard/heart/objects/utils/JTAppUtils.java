@@ -1,0 +1,103 @@
+package jack.martin.mykeyboard.myphotokeyboard.heart.objects.utils;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+
+import jack.martin.mykeyboard.myphotokeyboard.heart.listeners.JTPackageInstalledEventService;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
+
+public class JTAppUtils {
+
+    public static final transient String MARKET_PREFIX = "market://details?id=";
+
+    /**
+     * Any Throwable from the lookup counts as not installed.
+     */
+    @SuppressLint("WrongConstant")
+    public static boolean isPackageInstalled(Context context, String packageName) {
+        try {
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
+            return true;
+        } catch (Throwable e) {
+            return false;
+        }
+    }
+
+    @SuppressLint("WrongConstant")
+    public static void openPlayStore(Context context, String url,
+                                     JTPackageInstalledEventService.PackageInstalledListener packageInstalledListener) {
+
+        // The listener is stored under the package name parsed from url. That name is null when
+        // the market prefix is absent.
+        if (packageInstalledListener != null) {
+            String key = getPackageName(url);
+            JTPackageInstalledEventService.initialize(context);
+            try {
+                // The shared listener map is created lazily and changed only while holding
+                // listenersLock.
+                JTPackageInstalledEventService.listenersLock.lock();
+                if (JTPackageInstalledEventService.packageListeners == null) {
+                    JTPackageInstalledEventService.packageListeners = new HashMap<>();
+                }
+                Set<JTPackageInstalledEventService.PackageInstalledListener> s =
+                        JTPackageInstalledEventService.packageListeners.get(key);
+                boolean preExist = true;
+                if (s == null) {
+                    preExist = false;
+                    s = new HashSet<>();
+                }
+                s.add(packageInstalledListener);
+                if (!preExist) {
+                    JTPackageInstalledEventService.packageListeners.put(key, s);
+                }
+            } finally {
+                JTPackageInstalledEventService.listenersLock.unlock();
+            }
+
+            // A failed service start is ignored, and the listener stays registered.
+            try {
+                context.startService(new Intent(context, JTPackageInstalledEventService.class));
+            } catch (Throwable e) {
+                // Just ignore
+            }
+        }
+
+        // Two activities are started: the market URI, then a web link.
+        Intent openPlayStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        openPlayStoreIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(openPlayStoreIntent);
+        String MARKET_PREFIX =
+                "market://details?id=";
+        String webUrl =
+                "https://play.google.com/store/apps/details?id=";
+        String websiteLink = url.toLowerCase().replace(MARKET_PREFIX, webUrl);
+        Intent openPlayStoreWebIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(websiteLink));
+        openPlayStoreWebIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(openPlayStoreWebIntent);
+    }
+
+    /**
+     * Returns null when the prefix is absent. Otherwise url must start with the prefix, because
+     * extraction begins at its length.
+     */
+    public static String getPackageName(String url) {
+        if (!url.contains(MARKET_PREFIX)) {
+            return null;
+        }
+
+        int start = MARKET_PREFIX.length();
+        int end = url.length();
+
+        int endCandidate = url.indexOf('&', 20);
+        if (endCandidate!= -1) {
+            end = endCandidate;
+        }
+        return url.substring(start, end);
+    }
+}
