@@ -1,0 +1,6 @@
+package app.media;
+
+/** Hands out a value of the dependency graph. */
+public interface Provider {
+    Object get();
+}
