@@ -11,6 +11,7 @@ import android.os.IBinder;
 import jack.martin.mykeyboard.myphotokeyboard.heart.objects.utils.JTAppUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,6 +27,19 @@ public class JTPackageInstalledEventService extends Service {
     public static Map<String, Set<PackageInstalledListener>> listenersByPackage;
 
     public JTPackageInstalledEventService() {}
+
+    /**
+     * Makes sure the shared listener map exists before a listener is registered in it.
+     */
+    public static void initialize(Context context) {
+        lock.lock();
+        try {
+            if (listenersByPackage == null)
+                listenersByPackage = new HashMap<>();
+        } finally {
+            lock.unlock();
+        }
+    }
 
     /**
      * Calls each listener of the package at most once and then drops the entry, so a later
@@ -160,6 +174,8 @@ public class JTPackageInstalledEventService extends Service {
 
         IntentFilter filter = new IntentFilter("android.intent.action.PACKAGE_INSTALL");
         filter.addAction("android.intent.action.PACKAGE_ADDED");
+        // Package broadcasts carry a package: URI, which a filter matches only with this scheme.
+        filter.addDataScheme("package");
         registerReceiver(receiver, filter);
     }
 

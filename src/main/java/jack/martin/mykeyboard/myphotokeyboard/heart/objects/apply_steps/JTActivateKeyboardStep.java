@@ -8,13 +8,13 @@ import android.widget.Toast;
 import jack.martin.mykeyboard.myphotokeyboard.heart.R;
 import jack.martin.mykeyboard.myphotokeyboard.heart.objects.utils.JTKeyboardUtils;
 
-import q7.ApplyThemeStepCompletedListener;
-import q7.AppActivatedListener;
+import callbacks.ApplyThemeStepCompletedListener;
+import callbacks.AppActivatedListener;
 
-import r7.ApplyStep;
-import r7.ExternalProvider;
+import core.ApplyStep;
+import core.ExternalProvider;
 
-import u7.ApplyStepsView;
+import ui.ApplyStepsView;
 
 /**
  * Done once this provider's keyboard is the active input method: status 0 when active, 1

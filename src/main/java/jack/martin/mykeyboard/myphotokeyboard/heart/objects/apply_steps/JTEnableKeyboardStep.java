@@ -13,10 +13,10 @@ import jack.martin.mykeyboard.myphotokeyboard.heart.objects.listeners.JTKeyboard
 import jack.martin.mykeyboard.myphotokeyboard.heart.objects.listeners.JTKeyboardEnabledListener;
 import jack.martin.mykeyboard.myphotokeyboard.heart.objects.utils.JTKeyboardUtils;
 
-import q7.ApplyThemeStepCompletedListener;
+import callbacks.ApplyThemeStepCompletedListener;
 
-import r7.ApplyStep;
-import r7.ExternalProvider;
+import core.ApplyStep;
+import core.ExternalProvider;
 
 /**
  * Done once this provider's keyboard is enabled: status 0 when enabled, 1 otherwise.

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import jack.martin.mykeyboard.myphotokeyboard.heart.R;
 
-import q7.ApplyThemeStepCompletedListener;
+import callbacks.ApplyThemeStepCompletedListener;
 
-import r7.ApplyStep;
-import r7.ExternalProvider;
+import core.ApplyStep;
+import core.ExternalProvider;
 
 /**
  * The last step. Its status is always 2, and execute applies the theme then reports completion at

@@ -12,12 +12,12 @@ import jack.martin.mykeyboard.myphotokeyboard.heart.objects.utils.JTAppUtils;
 
 import java.util.HashMap;
 
-import q7.ApplyThemeStepCompletedListener;
+import callbacks.ApplyThemeStepCompletedListener;
 
-import r7.ApplyStep;
-import r7.ExternalProvider;
+import core.ApplyStep;
+import core.ExternalProvider;
 
-import u7.ApplyStepsView;
+import ui.ApplyStepsView;
 
 /**
  * Done once the provider's package is installed. Once the install is seen, the apply screen is

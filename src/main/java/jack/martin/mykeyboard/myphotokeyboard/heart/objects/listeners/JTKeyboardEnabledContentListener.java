@@ -33,9 +33,8 @@ public class JTKeyboardEnabledContentListener extends ContentObserver {
     @Override
     public void onChange(boolean selfChange) {
         super.onChange(selfChange);
-        // Listeners must not add or remove listeners from inside the callback, since this list is
-        // iterated directly.
-        for (JTKeyboardEnabledListener listener : keyboardEnabledListeners)
+        // A copy is iterated, so a listener may remove itself from inside the callback.
+        for (JTKeyboardEnabledListener listener : new ArrayList<>(keyboardEnabledListeners))
             listener.onKeyboardEnabled();
     }
 

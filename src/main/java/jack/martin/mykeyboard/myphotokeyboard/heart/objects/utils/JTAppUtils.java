@@ -40,13 +40,13 @@ public class JTAppUtils {
             JTPackageInstalledEventService.initialize(context);
             try {
                 // The shared listener map is created lazily and changed only while holding
-                // listenersLock.
-                JTPackageInstalledEventService.listenersLock.lock();
-                if (JTPackageInstalledEventService.packageListeners == null) {
-                    JTPackageInstalledEventService.packageListeners = new HashMap<>();
+                // lock.
+                JTPackageInstalledEventService.lock.lock();
+                if (JTPackageInstalledEventService.listenersByPackage == null) {
+                    JTPackageInstalledEventService.listenersByPackage = new HashMap<>();
                 }
                 Set<JTPackageInstalledEventService.PackageInstalledListener> s =
-                        JTPackageInstalledEventService.packageListeners.get(key);
+                        JTPackageInstalledEventService.listenersByPackage.get(key);
                 boolean preExist = true;
                 if (s == null) {
                     preExist = false;
@@ -54,10 +54,10 @@ public class JTAppUtils {
                 }
                 s.add(packageInstalledListener);
                 if (!preExist) {
-                    JTPackageInstalledEventService.packageListeners.put(key, s);
+                    JTPackageInstalledEventService.listenersByPackage.put(key, s);
                 }
             } finally {
-                JTPackageInstalledEventService.listenersLock.unlock();
+                JTPackageInstalledEventService.lock.unlock();
             }
 
             // A failed service start is ignored, and the listener stays registered.

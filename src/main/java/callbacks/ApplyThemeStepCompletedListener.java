@@ -1,0 +1,7 @@
+package callbacks;
+
+import core.ApplyStep;
+
+public interface ApplyThemeStepCompletedListener {
+    void onStepCompleted(ApplyStep applyStep);
+}
