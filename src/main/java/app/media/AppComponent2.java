@@ -472,7 +472,7 @@ public final class AppComponent2 extends BaseComponent {
         TokenCache tokenCache = new TokenCache(clients);
         CoreServices coreServices = new CoreServices(clock, storage, mainHandler, requestCache, authConfig, httpCache, pollingEngine, tokenCache);
         Context context = (Context) this.platformConfig.contextProvider.get();
-        ComponentFactory factory = this.componentContext;
+        ComponentContext factory = this.componentContext;
         TraceTimer trace = factory.trace;
         LogSource logger = factory.logger;
         ClientBuilder eventBuilder = new ClientBuilder(3);

@@ -1,5 +1,6 @@
 package app.media;
 
+import app.shared.AppComponent;
 import java.util.ArrayList;
 import java.util.Collections;
 

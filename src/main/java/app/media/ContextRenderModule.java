@@ -1,5 +1,7 @@
 package app.media;
 
+import android.content.Context;
+
 import adapter.AdapterModule;
 import event.EventModule;
 import format.FormatModule;
@@ -246,6 +248,53 @@ public final class ContextRenderModule extends RenderComponent {
     public final Provider taskSetTransformProvider;
     public final Provider taskEightProvider;
     public final Provider taskOneProvider;
+    // What the app runtime graph (AppComponent2) reads of its platform.
+    public final Provider contextProvider;
+    /** The application's label, read from the context on each get(). */
+    public final Provider labelProvider;
+    public final Provider filesProvider = RootBinding.shared("files");
+    public final Provider globalProvider = RootBinding.shared("global");
+    public final Provider viewProvider = RootBinding.shared("view");
+    public final Provider formatProvider = RootBinding.shared("format");
+    public final Provider engineProvider = RootBinding.shared("engine");
+    public final Provider mediaProvider = RootBinding.shared("media");
+    public final Provider loggerProvider = RootBinding.shared("logger");
+    public final Provider environmentProvider = RootBinding.shared("environment");
+    public final Provider sessionSourceProvider = DoubleCheck.provider(SessionSource::new);
+    public final Provider fileStoreProvider = DoubleCheck.provider(FileStore::new);
+    public final Provider encoderProvider = DoubleCheck.provider(Encoder::new);
+    public final Provider thumbnailManagerProvider = DoubleCheck.provider(ThumbnailManager::new);
+    public final Provider windowControllerProvider = DoubleCheck.provider(WindowController::new);
+    public final AuthModule authModule = new AuthModule();
+    public final Provider handlerEntries = RootBinding.collection("handler");
+    public final Provider extraHandlerEntries = RootBinding.collection("extraHandler");
+    public final Provider pollingEntries = RootBinding.collection("polling");
+    public final Provider policyEntry = new RootBinding("policy");
+    public final Provider secondaryPolicyEntry = new RootBinding("secondaryPolicy");
+    public final Provider policyEntries = RootBinding.collection("policies");
+    public final Provider extraPolicyEntries = RootBinding.collection("extraPolicies");
+    public final Provider sessionEntry = new RootBinding("session");
+    public final Provider secondarySessionEntry = new RootBinding("secondarySession");
+    public final Provider sessionEntries = RootBinding.collection("sessions");
+    public final Provider extraSessionEntries = RootBinding.collection("extraSessions");
+    public final Provider authEntry = new RootBinding("auth");
+    public final Provider secondaryAuthEntry = new RootBinding("secondaryAuth");
+    public final Provider authEntries = RootBinding.collection("auths");
+    public final Provider extraAuthEntries = RootBinding.collection("extraAuths");
+    public final Provider settingsEntries = RootBinding.collection("settings");
+    public final Provider settingsStoreEntries = RootBinding.collection("settingsStore");
+    public final Provider cacheEntry = new RootBinding("cache");
+    public final Provider secondaryCacheEntry = new RootBinding("secondaryCache");
+    public final Provider tertiaryCacheEntry = new RootBinding("tertiaryCache");
+    public final Provider finalCacheEntry = new RootBinding("finalCache");
+    public final Provider cacheEntries = RootBinding.collection("caches");
+    public final Provider extraCacheEntries = RootBinding.collection("extraCaches");
+    public final Provider moreCacheEntries = RootBinding.collection("moreCaches");
+    public final Provider localEntries = RootBinding.collection("local");
+    public final Provider metadataEntries = RootBinding.collection("metadata");
+    public final Provider fileEntries = RootBinding.collection("files");
+    public final Provider thumbnailEntries = RootBinding.collection("thumbnails");
+    public final Provider networkEntries = RootBinding.collection("network");
 
     /**
      * Wires every provider in dependency order. Reading a blank final field by its simple name
@@ -689,6 +738,9 @@ public final class ContextRenderModule extends RenderComponent {
         this.taskSetTransformProvider = SetTransformFactory.create((SetProvider) taskSetProvider, 12);
         this.taskEightProvider = new TaskSwitch(taskModule, 8);
         this.taskOneProvider = new TaskSwitch(taskModule, 1);
+        Context context = appContext.context;
+        this.contextProvider = InstanceProvider.of(context);
+        this.labelProvider = () -> context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     /**

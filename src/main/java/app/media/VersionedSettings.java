@@ -16,7 +16,7 @@ public final class VersionedSettings extends GeneratedBase implements MessageCon
         return DEFAULT_INSTANCE;
     }
 
-    public static VersionedSettings parseFrom(CodedInput codedInput, ExtensionCatalog extensionCatalog) {
+    public static VersionedSettings parseFrom(CodedInput codedInput, ExtensionCatalog extensionCatalog) throws InvalidProtoException {
         return (VersionedSettings) GeneratedBase.parsePartialFrom(DEFAULT_INSTANCE, codedInput, extensionCatalog);
     }
     

@@ -3,6 +3,8 @@ package app.media;
 import android.content.Context;
 import android.view.View;
 
+import graph.AppComponent;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;

@@ -1,0 +1,5 @@
+package adapter;
+
+/** Module of the adapter bindings: the factories that take it build from it. */
+public class AdapterModule {
+}

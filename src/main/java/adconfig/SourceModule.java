@@ -1,0 +1,5 @@
+package adconfig;
+
+/** Module of the source bindings: the factories that take it build from it. */
+public class SourceModule {
+}

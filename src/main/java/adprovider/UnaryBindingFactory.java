@@ -1,0 +1,20 @@
+package adprovider;
+
+import app.media.GraphFactory;
+import app.media.Provider;
+
+public final class UnaryBindingFactory extends GraphFactory {
+    public UnaryBindingFactory(Provider first, int kind) {
+        super(kind, first);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 4: case 5: case 6: case 7: case 10: case 27: case 28: case 29:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

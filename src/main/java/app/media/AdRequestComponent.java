@@ -1,0 +1,5 @@
+package app.media;
+
+/** The component of one ad request. */
+public interface AdRequestComponent {
+}

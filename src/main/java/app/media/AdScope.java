@@ -1,0 +1,5 @@
+package app.media;
+
+/** The scope of the ads a task module runs; one per module. */
+public class AdScope {
+}

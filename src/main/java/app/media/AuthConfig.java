@@ -1,0 +1,5 @@
+package app.media;
+
+/** The auth config an AuthModule holds. */
+public final class AuthConfig {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** The node of a view model in its parent. */
+public class ChildNode {
+}

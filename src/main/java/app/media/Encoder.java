@@ -1,0 +1,5 @@
+package app.media;
+
+/** The encoder of the platform graph. */
+public final class Encoder {
+}

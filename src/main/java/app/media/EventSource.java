@@ -1,0 +1,5 @@
+package app.media;
+
+/** Something that ad events come from. */
+public interface EventSource {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** Describes one registered extension field. */
+public final class ExtensionDescriptor {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** Module of the extra bindings. */
+public class ExtraModule {
+}

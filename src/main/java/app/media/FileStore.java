@@ -1,0 +1,5 @@
+package app.media;
+
+/** The file store of the platform graph. */
+public final class FileStore {
+}

@@ -1,0 +1,6 @@
+package app.media;
+
+/** Names a container format by its four-character code. */
+public interface FormatType {
+    int getType();
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** The receiver a HashState is built with. */
+public interface HashCallback {
+}

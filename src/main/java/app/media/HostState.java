@@ -1,0 +1,5 @@
+package app.media;
+
+/** The state of a view host. */
+public class HostState {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+public interface IntValidator {
+    boolean isValidType(int value);
+}

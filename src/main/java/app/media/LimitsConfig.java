@@ -1,0 +1,9 @@
+package app.media;
+
+public final class LimitsConfig {
+    public final int id;
+
+    public LimitsConfig(int id) {
+        this.id = id;
+    }
+}

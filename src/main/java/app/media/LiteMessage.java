@@ -1,0 +1,5 @@
+package app.media;
+
+/** A message type. */
+public interface LiteMessage {
+}

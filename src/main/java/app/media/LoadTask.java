@@ -1,0 +1,5 @@
+package app.media;
+
+/** A task that loads an ad. */
+public interface LoadTask {
+}

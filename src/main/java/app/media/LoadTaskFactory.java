@@ -1,0 +1,5 @@
+package app.media;
+
+/** Makes load tasks. */
+public interface LoadTaskFactory {
+}

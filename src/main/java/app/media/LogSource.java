@@ -1,0 +1,5 @@
+package app.media;
+
+/** The log source a ComponentContext holds. */
+public final class LogSource {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** Implemented by the generated messages and their builders. */
+public interface MessageContract {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** The config of a ServiceModule. */
+public final class ModuleConfig {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** The settings of a ServiceModule. */
+public final class ModuleSettings {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** Stores the nodes of the view trees. */
+public class NodeStore {
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** Presents a screen. */
+public interface Presenter {
+}

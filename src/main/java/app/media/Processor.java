@@ -1,0 +1,5 @@
+package app.media;
+
+/** Processes the view's messages. */
+public class Processor {
+}

@@ -1,0 +1,6 @@
+package app.media;
+
+/** A message that can be encoded to bytes. */
+public interface ProtoMessage extends LiteMessage {
+    byte[] toByteArray();
+}

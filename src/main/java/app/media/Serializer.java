@@ -1,0 +1,5 @@
+package app.media;
+
+/** Serializes the view's state. */
+public class Serializer {
+}

@@ -1,0 +1,13 @@
+package app.media;
+
+/** The service settings: keeps the ten values it was built from. */
+public final class ServiceSettings extends ServiceParts {
+    public ServiceSettings(
+            NetworkClient network, JobSet jobs, Repository repository, DispatchSet dispatches,
+            TaskSet tasks, DiagnosticsSet diagnostics, TokenStore tokenStore, OptionSet options,
+            OptionChain optionChain, ViewSet views) {
+        super(
+                network, jobs, repository, dispatches, tasks, diagnostics, tokenStore, options,
+                optionChain, views);
+    }
+}

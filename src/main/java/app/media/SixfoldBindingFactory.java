@@ -1,0 +1,17 @@
+package app.media;
+
+public final class SixfoldBindingFactory extends GraphFactory {
+    public SixfoldBindingFactory(Provider first, Provider second, Provider third, Provider fourth, Provider fifth, Provider sixth, int kind) {
+        super(kind, first, second, third, fourth, fifth, sixth);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 1: case 7: case 8:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** A source of media data. */
+public interface Source {
+}

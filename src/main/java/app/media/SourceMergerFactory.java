@@ -1,0 +1,12 @@
+package app.media;
+
+public final class SourceMergerFactory extends GraphFactory {
+    public SourceMergerFactory(Provider first, Provider second, Provider third, Provider fourth) {
+        super(0, first, second, third, fourth);
+    }
+
+    @Override
+    public Object get() {
+        return product();
+    }
+}

@@ -1,0 +1,5 @@
+package app.media;
+
+/** The storage a ConfigModule holds. */
+public final class Storage {
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/** A factory of the graph: each get() builds a new product. */
+public interface Supplier extends Provider {
+    @Override
+    Object get();
+}

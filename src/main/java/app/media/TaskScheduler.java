@@ -1,0 +1,5 @@
+package app.media;
+
+/** The scheduler a TaskModule holds. */
+public final class TaskScheduler {
+}

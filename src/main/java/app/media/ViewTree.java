@@ -1,0 +1,5 @@
+package app.media;
+
+/** The view tree of a host. */
+public class ViewTree {
+}

@@ -1,0 +1,10 @@
+package app.media;
+
+/** A memoizing name of the graphs: hands on to DoubleCheck. */
+public final class WrappedProvider {
+    private WrappedProvider() {}
+
+    public static Provider wrap(Provider delegate) {
+        return DoubleCheck.provider(delegate);
+    }
+}

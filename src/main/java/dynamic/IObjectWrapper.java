@@ -1,0 +1,7 @@
+package dynamic;
+
+import android.os.IInterface;
+
+/** An object passed across a binder as an opaque wrapper. */
+public interface IObjectWrapper extends IInterface {
+}

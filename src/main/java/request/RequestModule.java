@@ -1,0 +1,5 @@
+package request;
+
+/** Module of the request bindings: the factories that take it build from it. */
+public class RequestModule {
+}

@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class a80 extends GraphFactory implements d52 {
+    public static final a80 a = new a80();
+
+    private a80() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

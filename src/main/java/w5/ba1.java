@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class ba1 extends GraphFactory implements d52 {
+    public static final ba1 a = new ba1();
+
+    private ba1() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

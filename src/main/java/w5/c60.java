@@ -1,0 +1,23 @@
+package w5;
+
+import app.media.GraphFactory;
+
+/** Builds a new qd0 from its module and the value of its provider. */
+public final class c60 extends GraphFactory implements d52 {
+    public c60(cd0 module, d52 a) {
+        super(0, module, a);
+    }
+
+    public c60(bh0 module, d52 a) {
+        super(0, module, a);
+    }
+
+    public c60(m8.f0_2 module, d52 a) {
+        super(0, module, a);
+    }
+
+    @Override
+    public Object c() {
+        return new qd0(values());
+    }
+}

@@ -1,0 +1,23 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class cz_2 extends GraphFactory implements d52 {
+    private cz_2(d52 a, d52 b, int kind) {
+        super(kind, a, b);
+    }
+
+    public static cz_2 a(d52 a, d52 b, int kind) {
+        return new cz_2(a, b, kind);
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 17:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

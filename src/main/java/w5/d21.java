@@ -1,0 +1,19 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class d21 extends GraphFactory implements d52 {
+    public d21(d52 a, int kind) {
+        super(kind, a);
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 0: case 2: case 3: case 4:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class dd0 extends GraphFactory implements d52 {
+    public dd0(cd0 a) {
+        super(0, a);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class ea1 extends GraphFactory implements d52 {
+    public static final ea1 a = new ea1();
+
+    private ea1() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

@@ -1,0 +1,14 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class fh0 extends GraphFactory implements d52 {
+    public fh0(bh0 a) {
+        super(0, a);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

@@ -1,0 +1,14 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class ft0 extends GraphFactory implements d52 {
+    public ft0(d52 a, d52 b, d52 c) {
+        super(0, a, b, c);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

@@ -1,0 +1,14 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class gh0 extends GraphFactory implements d52 {
+    public gh0(bh0 a) {
+        super(0, a);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

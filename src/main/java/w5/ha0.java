@@ -1,0 +1,3 @@
+package w5;
+
+public class ha0 {}

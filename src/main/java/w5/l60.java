@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class l60 extends GraphFactory implements d52 {
+    public static final l60 a = new l60();
+
+    private l60() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

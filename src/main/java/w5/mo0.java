@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class mo0 extends GraphFactory implements d52 {
+    public static final mo0 a = new mo0();
+
+    private mo0() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

@@ -1,0 +1,4 @@
+package w5;
+
+/** What a request graph hands out from d(...). */
+public interface nk0 {}

@@ -1,0 +1,14 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class or0 extends GraphFactory implements d52 {
+    public or0(d52 a) {
+        super(0, a);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

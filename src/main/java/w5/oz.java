@@ -1,0 +1,19 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class oz extends GraphFactory implements d52 {
+    public oz(d52 a, d52 b, int kind) {
+        super(kind, a, b);
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 15: case 16: case 19: case 21: case 23: case 24: case 26: case 27: case 28: case 29:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

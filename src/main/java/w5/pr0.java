@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class pr0 extends GraphFactory implements d52 {
+    public static final pr0 a = new pr0();
+
+    private pr0() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

@@ -1,0 +1,23 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class q60 extends GraphFactory implements d52 {
+    private q60(b52 a, int kind) {
+        super(kind, a);
+    }
+
+    public static q60 a(b52 a, int kind) {
+        return new q60(a, kind);
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 16: case 17:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class qj0 extends GraphFactory implements d52 {
+    public static final qj0 a = new qj0();
+
+    private qj0() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

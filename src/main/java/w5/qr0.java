@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class qr0 extends GraphFactory implements d52 {
+    public static final qr0 a = new qr0();
+
+    private qr0() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

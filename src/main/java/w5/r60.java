@@ -1,0 +1,23 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class r60 extends GraphFactory implements d52 {
+    private r60(b52 a, int kind) {
+        super(kind, a);
+    }
+
+    public static r60 a(b52 a, int kind) {
+        return new r60(a, kind);
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 12:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class rj0 extends GraphFactory implements d52 {
+    public static final rj0 a = new rj0();
+
+    private rj0() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

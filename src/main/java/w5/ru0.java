@@ -1,0 +1,14 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class ru0 extends GraphFactory implements d52 {
+    public ru0(d52 a, d52 b) {
+        super(0, a, b);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

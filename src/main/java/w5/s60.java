@@ -1,0 +1,23 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class s60 extends GraphFactory implements d52 {
+    private s60(d52 a, d52 b, d52 c, int kind) {
+        super(kind, a, b, c);
+    }
+
+    public static s60 a(d52 a, d52 b, d52 c, int kind) {
+        return new s60(a, b, c, kind);
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 25: case 26: case 27: case 28:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class v90 extends GraphFactory implements d52 {
+    public v90(d52 a, d52 b, d52 c, d52 d, d52 e, int kind) {
+        super(kind, a, b, c, d, e);
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 4: case 5: case 6: case 9: case 14:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class w31 extends GraphFactory implements d52 {
+    public w31(d52 a, d52 b, int kind) {
+        super(kind, a, b);
+    }
+
+    @Override
+    public Object c() {
+        switch (kind) {
+            case 0: case 1:
+                return product();
+            default:
+                throw unknownKind();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class wa0 extends GraphFactory implements d52 {
+    public wa0(s70 a, d52 b, d52 c, d52 d, d52 e) {
+        super(0, a, b, c, d, e);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class x80 extends GraphFactory implements d52 {
+    public static final x80 a = new x80();
+
+    private x80() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}

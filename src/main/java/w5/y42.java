@@ -1,0 +1,18 @@
+package w5;
+
+import app.media.MapProviderFactory;
+import java.util.Map;
+
+/** Map factory of the w5 graphs: c() hands out its keyed providers. Hands on to MapProviderFactory. */
+public final class y42 implements d52 {
+    private final MapProviderFactory map;
+
+    public y42(Map<?, ?> providers) {
+        this.map = new MapProviderFactory(providers);
+    }
+
+    @Override
+    public Object c() {
+        return map.get();
+    }
+}

@@ -1,0 +1,16 @@
+package w5;
+
+import app.media.GraphFactory;
+
+public final class zo0 extends GraphFactory implements d52 {
+    public static final zo0 a = new zo0();
+
+    private zo0() {
+        super(0);
+    }
+
+    @Override
+    public Object c() {
+        return product();
+    }
+}
