@@ -1,20 +1,17 @@
 package app.media;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Map binding: get() hands out its keyed providers, in the order they were put. */
+/** Map binding: get() hands out its keyed providers, in the order they were put. Hands on to MapProviderFactory. */
 public final class MapProvider implements Provider {
-    private final Map<Object, Provider> providers;
+    private final MapProviderFactory map;
 
-    @SuppressWarnings("unchecked")
     public MapProvider(Map<?, ?> providers) {
-        this.providers = Collections.unmodifiableMap(new LinkedHashMap<>((Map<Object, Provider>) providers));
+        this.map = new MapProviderFactory(providers);
     }
 
     @Override
     public Map<Object, Provider> get() {
-        return providers;
+        return map.get();
     }
 }
