@@ -1,7 +1,6 @@
 package w5;
 
 import app.media.GraphFactory;
-import java.util.Collections;
 
 public final class b60 extends GraphFactory implements d52 {
     public b60(d52 a, d52 b, int kind) {
@@ -12,7 +11,7 @@ public final class b60 extends GraphFactory implements d52 {
     public Object c() {
         switch (kind) {
             case 19:
-                return Collections.singleton(product());
+                return productSet();
             case 10: case 11: case 12: case 14: case 16: case 17: case 18: case 20: case 21:
                 return product();
             default:

@@ -1,7 +1,6 @@
 package w5;
 
 import app.media.GraphFactory;
-import java.util.Collections;
 
 public final class ch0 extends GraphFactory implements d52 {
     public ch0(bh0 a, int kind) {
@@ -12,7 +11,7 @@ public final class ch0 extends GraphFactory implements d52 {
     public Object c() {
         switch (kind) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 7: case 8: case 9:
-                return Collections.singleton(product());
+                return productSet();
             default:
                 throw unknownKind();
         }

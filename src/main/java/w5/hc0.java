@@ -1,7 +1,6 @@
 package w5;
 
 import app.media.GraphFactory;
-import java.util.Collections;
 
 public final class hc0 extends GraphFactory implements d52 {
     public hc0(d52 a, d52 b, int kind) {
@@ -12,7 +11,7 @@ public final class hc0 extends GraphFactory implements d52 {
     public Object c() {
         switch (kind) {
             case 13:
-                return Collections.singleton(product());
+                return productSet();
             case 11: case 12: case 16: case 18: case 20: case 22: case 23: case 25:
                 return product();
             default:

@@ -1,7 +1,6 @@
 package w5;
 
 import app.media.GraphFactory;
-import java.util.Collections;
 
 public final class lp0 extends GraphFactory implements d52 {
     public lp0(e7.e_2 a, d52 b, d52 c, int kind) {
@@ -12,7 +11,7 @@ public final class lp0 extends GraphFactory implements d52 {
     public Object c() {
         switch (kind) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8:
-                return Collections.singleton(product());
+                return productSet();
             default:
                 throw unknownKind();
         }

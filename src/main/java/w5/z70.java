@@ -1,7 +1,6 @@
 package w5;
 
 import app.media.GraphFactory;
-import java.util.Collections;
 
 public final class z70 extends GraphFactory implements d52 {
     public z70(d52 a, int kind) {
@@ -12,7 +11,7 @@ public final class z70 extends GraphFactory implements d52 {
     public Object c() {
         switch (kind) {
             case 19:
-                return Collections.singleton(product());
+                return productSet();
             case 0: case 2: case 3: case 4: case 5: case 6: case 8: case 27: case 28: case 29:
                 return product();
             default:

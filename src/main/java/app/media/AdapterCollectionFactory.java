@@ -1,6 +1,5 @@
 package app.media;
 
-import java.util.Collections;
 
 /** Contributes a one-element set, the product of its inputs, to the set bindings. */
 public final class AdapterCollectionFactory extends GraphFactory {
@@ -12,7 +11,7 @@ public final class AdapterCollectionFactory extends GraphFactory {
     public Object get() {
         switch (kind) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9:
-                return Collections.singleton(product());
+                return productSet();
             default:
                 throw unknownKind();
         }

@@ -1,6 +1,5 @@
 package app.media;
 
-import java.util.Collections;
 
 /** Case 19 (the scheduler binding) contributes a one-element set to a set binding. */
 public final class CombinedBindingFactory extends GraphFactory {
@@ -12,7 +11,7 @@ public final class CombinedBindingFactory extends GraphFactory {
     public Object get() {
         switch (kind) {
             case 19:
-                return Collections.singleton(product());
+                return productSet();
             case 10: case 11: case 12: case 14: case 16: case 17: case 18: case 20: case 21:
                 return product();
             default:

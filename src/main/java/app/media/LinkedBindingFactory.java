@@ -1,6 +1,5 @@
 package app.media;
 
-import java.util.Collections;
 
 /** Case 13 (the role dispatcher's listeners) contributes a one-element set to a set binding. */
 public final class LinkedBindingFactory extends GraphFactory {
@@ -12,7 +11,7 @@ public final class LinkedBindingFactory extends GraphFactory {
     public Object get() {
         switch (kind) {
             case 13:
-                return Collections.singleton(product());
+                return productSet();
             case 11: case 12: case 16: case 18: case 19: case 20: case 22: case 23: case 25:
                 return product();
             default:

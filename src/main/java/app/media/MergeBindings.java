@@ -1,6 +1,5 @@
 package app.media;
 
-import java.util.Collections;
 
 public final class MergeBindings extends GraphFactory implements ValueProvider {
     private MergeBindings(Provider a, Provider b, Provider c, int kind) {
@@ -15,7 +14,7 @@ public final class MergeBindings extends GraphFactory implements ValueProvider {
     public Object get() {
         switch (kind) {
             case 4: case 6: case 7:
-                return Collections.singleton(product());
+                return productSet();
             case 13: case 14: case 15: case 16:
                 return product();
             default:
