@@ -182,7 +182,7 @@ public final class NalUnitUtil {
         int toSkip = 0;
         for (int i = 0; i < maxSubLayersMinus1; i++) {
             if (reader.readBit()) {
-                toSkip += 89;
+                toSkip += 88;
             }
             if (reader.readBit()) {
                 toSkip += 8;
@@ -365,18 +365,19 @@ public final class NalUnitUtil {
                 numNegative = negativeCount;
                 negativeDeltas = negativeResult;
             } else {
-                // In an explicit set each delta is coded minus one, and the flag after each delta
-                // is skipped.
+                // In an explicit set each delta is coded minus one as the step from the one before.
+                // Deltas are kept signed and cumulative (-1, -3 ... and +1, +2 ...), as the
+                // prediction branch uses them, and the flag after each delta is skipped.
                 numNegative = reader.readUnsignedExpGolomb();
                 numPositive = reader.readUnsignedExpGolomb();
                 negativeDeltas = new int[numNegative];
                 for (int k = 0; k < numNegative; k++) {
-                    negativeDeltas[k] = reader.readUnsignedExpGolomb() + 1;
+                    negativeDeltas[k] = (k == 0 ? 0 : negativeDeltas[k - 1]) - (reader.readUnsignedExpGolomb() + 1);
                     reader.skipBit();
                 }
                 positiveDeltas = new int[numPositive];
                 for (int k = 0; k < numPositive; k++) {
-                    positiveDeltas[k] = reader.readUnsignedExpGolomb() + 1;
+                    positiveDeltas[k] = (k == 0 ? 0 : positiveDeltas[k - 1]) + reader.readUnsignedExpGolomb() + 1;
                     reader.skipBit();
                 }
             }

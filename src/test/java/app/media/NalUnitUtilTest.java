@@ -14,6 +14,9 @@ public class NalUnitUtilTest {
     private static final String HEVC_SPS = "42010103700000030090000003000003005da00280802d1d565959a4932bc39a84880482000007d00000c35010";
     private static final String HEVC_VPS = "0000000140010c01ffff03700000030090000003000003005d959809";
 
+    // Profile space 0, tier 0, Main, compatibility flags, four source flags and 44 zero bits.
+    private static final String PROFILE = "000" + bits(1, 5) + bits(0x60000000, 32) + "1001" + "0".repeat(44);
+
     private static byte[] hex(String s) {
         byte[] b = new byte[s.length() / 2];
         for (int i = 0; i < b.length; i++) {
@@ -110,6 +113,59 @@ public class NalUnitUtilTest {
         assertEquals(718, r.height);
         assertEquals(4f / 3, r.pixelWidthHeightRatio, 1e-6);
         assertArrayEquals(new int[] {6, 2, 6}, new int[] {r.colorSpace, r.colorRange, r.colorTransfer});
+    }
+
+    @Test
+    public void parseHevcSpsSkipsA88BitSubLayerProfile() {
+        // Two sub-layers: the second has a profile and a level, after seven reserved two-bit fields.
+        byte[] sps = hevcSps(1, "11" + "0".repeat(14) + PROFILE + bits(90, 8), ue(0));
+        HevcSpsData r = NalUnitUtil.parseHevcSps(sps, 0, sps.length);
+        assertEquals(1280, r.width);
+        assertEquals(720, r.height);
+        assertArrayEquals(new int[] {6, 2, 6}, new int[] {r.colorSpace, r.colorRange, r.colorTransfer});
+    }
+
+    @Test
+    public void parseHevcSpsPredictsShortTermSetsFromSignedExplicitDeltas() {
+        // Set 0 is explicit: negatives -1, -3 and positive +1. Set 1 adds deltaRps +1, so -1 falls
+        // on zero and drops out: it holds -2, +1, +2, and set 2 then reads 3 + 1 use flags.
+        String explicit = ue(2) + ue(1) + ue(0) + "1" + ue(1) + "1" + ue(0) + "1";
+        String predicted = "1" + "0" + ue(0);
+        byte[] sps = hevcSps(0, "", ue(3) + explicit + predicted + "1111" + predicted + "1111");
+        HevcSpsData r = NalUnitUtil.parseHevcSps(sps, 0, sps.length);
+        assertArrayEquals(new int[] {6, 2, 6}, new int[] {r.colorSpace, r.colorRange, r.colorTransfer});
+    }
+
+    private static String bits(int value, int count) {
+        String b = Integer.toBinaryString(value);
+        return "0".repeat(count - b.length()) + b;
+    }
+
+    private static String ue(int value) {
+        String b = Integer.toBinaryString(value + 1);
+        return "0".repeat(b.length() - 1) + b;
+    }
+
+    /** A 1280x720 SPS from its VPS id on, BT.2020 PQ limited range, with emulation prevention. */
+    private static byte[] hevcSps(int maxSubLayersMinus1, String subLayers, String shortTermSets) {
+        String s = "0000" + bits(maxSubLayersMinus1, 3) + "1" + PROFILE + bits(93, 8) + subLayers
+                + ue(0) + ue(1) + ue(1280) + ue(720) + "0" + ue(0) + ue(0) + ue(4)
+                + "1" + (ue(4) + ue(0) + ue(0)).repeat(maxSubLayersMinus1 + 1)
+                + ue(0) + ue(2) + ue(0) + ue(3) + ue(0) + ue(0) + "0" + "01" + "0" + shortTermSets
+                + "0" + "00" + "1" + "0" + "0" + "1" + "101" + "0" + "1" + bits(9, 8) + bits(16, 8) + bits(9, 8)
+                + "0" + "0" + "0" + "1";
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        int zeros = 0;
+        for (int i = 0; i < s.length(); i += 8) {
+            int b = Integer.parseInt((s + "0000000").substring(i, i + 8), 2);
+            if (zeros >= 2 && b <= 3) {
+                out.write(3);
+                zeros = 0;
+            }
+            out.write(b);
+            zeros = b == 0 ? zeros + 1 : 0;
+        }
+        return out.toByteArray();
     }
 
     @Test
