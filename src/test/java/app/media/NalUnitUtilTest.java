@@ -153,11 +153,11 @@ public class NalUnitUtilTest {
                 + "1" + (ue(4) + ue(0) + ue(0)).repeat(maxSubLayersMinus1 + 1)
                 + ue(0) + ue(2) + ue(0) + ue(3) + ue(0) + ue(0) + "0" + "01" + "0" + shortTermSets
                 + "0" + "00" + "1" + "0" + "0" + "1" + "101" + "0" + "1" + bits(9, 8) + bits(16, 8) + bits(9, 8)
-                + "0" + "0" + "0" + "1";
+                + "0" + "0" + "0" + "1" + "0000000";
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
         int zeros = 0;
-        for (int i = 0; i < s.length(); i += 8) {
-            int b = Integer.parseInt((s + "0000000").substring(i, i + 8), 2);
+        for (int i = 0; i + 8 <= s.length(); i += 8) {
+            int b = Integer.parseInt(s.substring(i, i + 8), 2);
             if (zeros >= 2 && b <= 3) {
                 out.write(3);
                 zeros = 0;
