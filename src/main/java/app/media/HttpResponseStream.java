@@ -17,14 +17,18 @@ public final class HttpResponseStream extends FilterInputStream {
 
     /**
      * getInputStream throws IOException for HTTP error statuses. The error body is then read
-     * instead, and the original exception is dropped.
+     * instead; without one, the original exception is thrown.
      */
     private static InputStream openStream(HttpURLConnection httpURLConnection) throws IOException {
         try {
             return httpURLConnection.getInputStream();
-        } catch (IOException unused) {
-            // getErrorStream returns null when the server sent no error body.
-            return httpURLConnection.getErrorStream();
+        } catch (IOException e) {
+            // getErrorStream returns null when the connection failed or the server sent no error body.
+            InputStream errorStream = httpURLConnection.getErrorStream();
+            if (errorStream == null) {
+                throw e;
+            }
+            return errorStream;
         }
     }
 

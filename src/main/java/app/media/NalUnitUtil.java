@@ -453,7 +453,7 @@ public final class NalUnitUtil {
     }
 
     public static HevcVpsData parseHevcVps(byte[] data, int offset, int limit) {
-        NalBitReader reader = new NalBitReader(data, 4, limit);
+        NalBitReader reader = new NalBitReader(data, offset, limit);
         // Only this first value is kept. The reads after it just advance the reader.
         int id = reader.readUnsignedExpGolomb();
         reader.readUnsignedExpGolomb();

@@ -113,7 +113,7 @@ public final class ThreadCheckedPlayer extends BaseSink implements PlayerApi {
     @Override
     public final void write(int i, long j, int i2, boolean z) {
         this.constructorFinished.block();
-        this.player.y(i, j, 5, false);
+        this.player.y(i, j, i2, z);
     }
 
     @Override

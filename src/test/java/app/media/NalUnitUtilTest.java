@@ -169,9 +169,9 @@ public class NalUnitUtilTest {
     }
 
     @Test
-    public void parseHevcVpsReadsTheIdAfterTheStartCode() {
-        byte[] vps = hex(HEVC_VPS);
-        // Byte 4 is the NAL header 0x40, whose leading bits 010 are ue(v) 1.
-        assertEquals(1, NalUnitUtil.parseHevcVps(vps, 0, vps.length).id);
+    public void parseHevcVpsReadsTheIdAtTheGivenOffset() {
+        byte[] buffer = hex("ffff" + HEVC_VPS);
+        // Byte 6 is the NAL header 0x40, whose leading bits 010 are ue(v) 1.
+        assertEquals(1, NalUnitUtil.parseHevcVps(buffer, 6, buffer.length).id);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,8 +14,11 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.ConnectException;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
@@ -69,6 +73,14 @@ public class SmallPartsTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void httpResponseStreamRethrowsAFailedConnection() throws IOException {
+        ServerSocket closed = new ServerSocket(0, 0, InetAddress.getLoopbackAddress());
+        closed.close();
+        URL url = new URL("http://127.0.0.1:" + closed.getLocalPort() + "/");
+        assertThrows(ConnectException.class, () -> new HttpResponseStream((HttpURLConnection) url.openConnection()));
     }
 
     private static String readAndClose(String url) throws IOException {

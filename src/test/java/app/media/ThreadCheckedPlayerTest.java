@@ -35,6 +35,8 @@ public class ThreadCheckedPlayerTest {
         assertEquals(1, wrapper.getVideoTrackCount());
         wrapper.write(0, 1500L, 0, true);
         assertEquals(1500L, wrapper.getCurrentPosition());
+        assertEquals(0, player.seekCommand);
+        assertTrue(player.seekRepeat);
 
         Surface surface = new Surface(new SurfaceTexture(0));
         wrapper.setVideoSurface(surface);

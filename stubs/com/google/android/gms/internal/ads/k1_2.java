@@ -13,7 +13,7 @@ import app.media.TrackSelector;
 /**
  * Stands in for the media player engine that ThreadCheckedPlayer wraps. It decodes and plays
  * nothing; it keeps the state its calls set (media source, play-when-ready, volume, repeat mode,
- * surface, seek position, listeners, playback state) and answers from it.
+ * surface, seek position and kind, listeners, playback state) and answers from it.
  */
 public final class k1_2 {
     public static final int STATE_IDLE = 1;
@@ -42,6 +42,8 @@ public final class k1_2 {
     public int surfaceWidth;
     public int surfaceHeight;
     public int windowIndex;
+    public int seekCommand;
+    public boolean seekRepeat;
     public int playbackState = STATE_IDLE;
     public boolean released;
     public int suppressionReason;
@@ -117,6 +119,8 @@ public final class k1_2 {
 
     public void y(int windowIndex, long positionMs, int command, boolean repeat) {
         this.windowIndex = windowIndex;
+        this.seekCommand = command;
+        this.seekRepeat = repeat;
         Q.positionUs = positionMs * 1000;
         Q.bufferedUs = Math.max(Q.bufferedUs, Q.positionUs);
     }
