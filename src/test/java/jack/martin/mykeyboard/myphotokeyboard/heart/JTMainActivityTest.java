@@ -16,6 +16,7 @@ import android.widget.Button;
 
 import jack.martin.mykeyboard.myphotokeyboard.heart.activities.JTMainActivity;
 import jack.martin.mykeyboard.myphotokeyboard.heart.listeners.JTPackageInstalledEventService;
+import jack.martin.mykeyboard.myphotokeyboard.heart.objects.JTApplyStepResource;
 import jack.martin.mykeyboard.myphotokeyboard.heart.objects.apply_steps.JTActivateKeyboardStep;
 import jack.martin.mykeyboard.myphotokeyboard.heart.objects.apply_steps.JTEnableKeyboardStep;
 import jack.martin.mykeyboard.myphotokeyboard.heart.objects.external_providers.JTTmeKeyboardProvider;
@@ -25,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import core.ApplyStep;
+import core.ApplyStepsResourcesFactory;
 import core.ExternalProvider;
 
 import org.junit.Before;
@@ -66,9 +68,8 @@ public class JTMainActivityTest {
     public void installOpensStoreAndRestartsFlowOnceInstalled() throws Exception {
         JTMainActivity activity = start();
         button(activity, 0).performClick();
-        assertEquals(Uri.parse("https://play.google.com/store/apps/details?id=" + KEYBOARD),
-                shadowOf(activity).getNextStartedActivity().getData());
         assertEquals(Uri.parse("market://details?id=" + KEYBOARD), shadowOf(activity).getNextStartedActivity().getData());
+        assertNull(shadowOf(activity).getNextStartedActivity());
         assertEquals(1, JTPackageInstalledEventService.listenersByPackage.get(KEYBOARD).size());
 
         ServiceController<JTPackageInstalledEventService> service = Robolectric.buildService(JTPackageInstalledEventService.class).create();
@@ -88,8 +89,12 @@ public class JTMainActivityTest {
     public void enableCompletesOnSettingsChangeAndActivateOnFocusBack() {
         JTMainActivity activity = start();
         List<ApplyStep> completed = new ArrayList<>();
-        List<ApplyStep> steps = new JTApplyStepsBaseFactory(activity, new JTTmeKeyboardProvider(activity, KEYBOARD), null,
+        ApplyStepsResourcesFactory resources = () -> List.of(
+                new JTApplyStepResource(JTEnableKeyboardStep.class, JTTmeKeyboardProvider.class, "enable art"));
+        List<ApplyStep> steps = new JTApplyStepsBaseFactory(activity, new JTTmeKeyboardProvider(activity, KEYBOARD), resources,
                 completed::add).createApplySteps(JTEnableKeyboardStep.class, JTActivateKeyboardStep.class);
+        assertEquals("enable art", steps.get(0).getOtherResource());
+        assertNull(steps.get(1).getOtherResource());
         assertEquals("1. Enable the keyboard", button(activity, 2).getText().toString());
         assertEquals("2. Activate the keyboard", button(activity, 3).getText().toString());
 

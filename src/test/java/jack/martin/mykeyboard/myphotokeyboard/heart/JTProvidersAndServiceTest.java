@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 
 import jack.martin.mykeyboard.myphotokeyboard.heart.activities.JTMainActivity;
 import jack.martin.mykeyboard.myphotokeyboard.heart.listeners.JTPackageInstalledEventService;
@@ -61,6 +65,20 @@ public class JTProvidersAndServiceTest {
         assertEquals("a.kb", JTAppUtils.getPackageName("market://details?id=a.kb&ref=x"));
         assertNull(JTAppUtils.getPackageName("https://example.org/a.kb"));
         assertFalse(JTAppUtils.isPackageInstalled(context, "no.such.package"));
+    }
+
+    @Test
+    public void openPlayStoreFallsBackToTheWebPageWithoutAStoreApp() {
+        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=a.kb"));
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Browser";
+        Shadows.shadowOf(context.getPackageManager()).addResolveInfoForIntent(web, browser);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+
+        JTAppUtils.openPlayStore(context, "market://details?id=a.kb", null);
+        assertEquals(web.getData(), Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
     }
 
     @Test

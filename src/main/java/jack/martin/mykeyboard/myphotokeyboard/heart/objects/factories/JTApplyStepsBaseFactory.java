@@ -119,7 +119,7 @@ public class JTApplyStepsBaseFactory {
         if(applyStepsResourcesFactory == null) {
             return;
         }
-        List<JTApplyStepResource> applyStepResourcesList = new ArrayList<>();
+        List<JTApplyStepResource> applyStepResourcesList = applyStepsResourcesFactory.getApplyStepResources();
 
         for (JTApplyStepResource applyStepResources : applyStepResourcesList) {
             if (applyStepResources.getApplyStepType() == applyStep.getClass() &&

@@ -4,6 +4,7 @@ import android.database.ContentObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Forwards every observed content change to all registered listeners.
@@ -16,7 +17,8 @@ public class JTKeyboardEnabledContentListener extends ContentObserver {
         // With no handler, onChange runs on the thread delivering the change, possibly not the
         // main thread.
         super(null);
-        keyboardEnabledListeners = new ArrayList<>();
+        // Changes may arrive on a binder thread while the main thread adds or removes listeners.
+        keyboardEnabledListeners = new CopyOnWriteArrayList<>();
     }
 
     public void addListener(JTKeyboardEnabledListener keyboardActiveListener) {

@@ -1,6 +1,7 @@
 package jack.martin.mykeyboard.myphotokeyboard.heart.objects.utils;
 
 import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -68,10 +69,15 @@ public class JTAppUtils {
             }
         }
 
-        // Two activities are started: the market URI, then a web link.
+        // The market URI opens in the store app; without one, the web link below opens instead.
         Intent openPlayStoreIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         openPlayStoreIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(openPlayStoreIntent);
+        try {
+            context.startActivity(openPlayStoreIntent);
+            return;
+        } catch (ActivityNotFoundException e) {
+            // No store app
+        }
         String MARKET_PREFIX =
                 "market://details?id=";
         String webUrl =
