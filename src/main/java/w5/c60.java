@@ -12,7 +12,7 @@ public final class c60 extends GraphFactory implements d52 {
         super(0, module, a);
     }
 
-    public c60(m8.f0_2 module, d52 a) {
+    public c60(m8.FetcherModule module, d52 a) {
         super(0, module, a);
     }
 

@@ -7,7 +7,7 @@ public final class d60 extends GraphFactory implements d52 {
         super(0, a, b);
     }
 
-    public d60(a.a_2 a, d52 b, d52 c) {
+    public d60(a.AdapterModule a, d52 b, d52 c) {
         super(0, a, b, c);
     }
 

@@ -3,7 +3,7 @@ package w5;
 import app.media.GraphFactory;
 
 public final class lp0 extends GraphFactory implements d52 {
-    public lp0(e7.e_2 a, d52 b, d52 c, int kind) {
+    public lp0(e7.EventModule a, d52 b, d52 c, int kind) {
         super(kind, a, b, c);
     }
 

@@ -3,7 +3,7 @@ package w5;
 import app.media.GraphFactory;
 
 public final class oc0 extends GraphFactory implements d52 {
-    public oc0(q8.k_2 a, d52 b, int kind) {
+    public oc0(q8.WebViewModule a, d52 b, int kind) {
         super(kind, a, b);
     }
 

@@ -3,7 +3,7 @@ package w5;
 import app.media.GraphFactory;
 
 public final class pc0 extends GraphFactory implements d52 {
-    public pc0(q8.k_2 a, d52 b, int kind) {
+    public pc0(q8.WebViewModule a, d52 b, int kind) {
         super(kind, a, b);
     }
 

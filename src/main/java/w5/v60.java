@@ -1,5 +1,7 @@
 package w5;
 
+import app.media.Capacities;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -240,7 +242,7 @@ public final class v60 extends pj0 {
    public final d52 s3;
 
    // Wires every provider of this component from the parent component and the given modules.
-   public v60(a70 parent, ha0 signalModule, lj0 context, q8.k_2 webViewModule, a.a_2 adapterModule, m8.f0_2 fetcherModule, e7.e_2 eventModule, bh0 taskModule, cd0 appContext, s70 requestParams, b81 options, c71 instanceConfig, n61 nativeConfig) {
+   public v60(a70 parent, ha0 signalModule, lj0 context, q8.WebViewModule webViewModule, a.AdapterModule adapterModule, m8.FetcherModule fetcherModule, e7.EventModule eventModule, bh0 taskModule, cd0 appContext, s70 requestParams, b81 options, c71 instanceConfig, n61 nativeConfig) {
       // Fields of parent are read directly from here on. parent must be non-null, and every field
       // used below must already be assigned on it, or a null is wired in.
       this.b = parent;
@@ -261,15 +263,15 @@ public final class v60 extends pj0 {
       // This result is the initial capacity for every two-entry map here (executorMap,
       // configParserMap, thirdPartyRenderers). A map given a third entry still grows; it only
       // resizes.
-      int twoEntryCapacity = cg1.e(2);
+      int twoEntryCapacity = Capacities.forSize(2);
       LinkedHashMap executorMap = new LinkedHashMap<>(twoEntryCapacity);
       // This fails with a NullPointerException reading "provider" if the field were unassigned.
       // Insertion order is kept by LinkedHashMap, and a repeated key would replace the earlier
       // provider.
       Objects.requireNonNull(this.l, "provider");
-      executorMap.put(com.google.android.gms.internal.ads.t_2.SIGNALS, this.l);
+      executorMap.put(com.google.android.gms.internal.ads.ExecutorRole.SIGNALS, this.l);
       Objects.requireNonNull(this.m, "provider");
-      executorMap.put(com.google.android.gms.internal.ads.t_2.RENDERER, this.m);
+      executorMap.put(com.google.android.gms.internal.ads.ExecutorRole.RENDERER, this.m);
       // The executor map is built from l and m, and wo0 below takes both k and this map, so k, l
       // and m must be assigned first.
       y42 executorProviders = new y42(executorMap);
@@ -288,7 +290,7 @@ public final class v60 extends pj0 {
       b52 rendererSet = new b52(rendererIndividuals, rendererCollections);
       this.q = rendererSet;
       this.r = v42.b(new d5.g_2(this.g, rendererSet, parent.r, 29));
-      int oneEntryCapacity = cg1.e(1);
+      int oneEntryCapacity = Capacities.forSize(1);
       ArrayList experimentIndividuals = new ArrayList<>(1);
       List experimentCollections = Collections.emptyList();
       experimentIndividuals.add(ku0.a);
@@ -345,7 +347,7 @@ public final class v60 extends pj0 {
       this.T = topicsProvider;
       this.U = new x4.q0_2(topicsProvider, 4);
       // Exactly nine entries follow. Adding a tenth still works, the map simply grows.
-      int nineEntryCapacity = cg1.e(9);
+      int nineEntryCapacity = Capacities.forSize(9);
       LinkedHashMap signalSetterMap = new LinkedHashMap<>(nineEntryCapacity);
       Objects.requireNonNull(this.L, "provider");
       signalSetterMap.put("setCookie", this.L);

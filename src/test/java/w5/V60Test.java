@@ -14,8 +14,8 @@ import org.junit.Test;
 public class V60Test {
     private final a70 parent = new a70();
     private final bh0 taskModule = new bh0();
-    private final v60 graph = new v60(parent, new ha0(), new lj0(), new q8.k_2(), new a.a_2(), new m8.f0_2(),
-            new e7.e_2(), taskModule, new cd0(), new s70(), new b81(), new c71(), new n61());
+    private final v60 graph = new v60(parent, new ha0(), new lj0(), new q8.WebViewModule(), new a.AdapterModule(), new m8.FetcherModule(),
+            new e7.EventModule(), taskModule, new cd0(), new s70(), new b81(), new c71(), new n61());
 
     @Test
     public void scopedPartsAreBuiltOnceFromTheGraph() {

@@ -44,6 +44,6 @@ public class AdLoader {
             public void onFailure(Throwable error) {
                 // No ad: the request keeps no pending ad.
             }
-        }, com.google.android.gms.internal.ads.s0_2.INSTANCE);
+        }, com.google.android.gms.internal.ads.DirectExecutor.INSTANCE);
     }
 }

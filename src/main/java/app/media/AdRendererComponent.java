@@ -311,14 +311,14 @@ public final class AdRendererComponent extends BaseComponent {
         // LinkedHashMap keeps insertion order, so iteration sees the signals entry before the
         // renderer entry.
         LinkedHashMap sourceMap = new LinkedHashMap<>(capacity);
-        com.google.android.gms.internal.ads.t_2 signalsKey = com.google.android.gms.internal.ads.t_2.SIGNALS;
+        com.google.android.gms.internal.ads.ExecutorRole signalsKey = com.google.android.gms.internal.ads.ExecutorRole.SIGNALS;
         // The null checks appear only where the value came from a static wrap or create call and
         // goes into a map. Values made with new can never be null, so they are put without a
         // check. A null here throws a NullPointerException with the message "provider" instead of
         // storing null as a map value.
         Objects.requireNonNull(this.signalsEntryProvider, "provider");
         sourceMap.put(signalsKey, this.signalsEntryProvider);
-        com.google.android.gms.internal.ads.t_2 rendererKey = com.google.android.gms.internal.ads.t_2.RENDERER;
+        com.google.android.gms.internal.ads.ExecutorRole rendererKey = com.google.android.gms.internal.ads.ExecutorRole.RENDERER;
         Objects.requireNonNull(this.rendererEntryProvider, "provider");
         sourceMap.put(rendererKey, this.rendererEntryProvider);
         this.sourceMapProvider = new ProviderMapFactory(sourceMap);

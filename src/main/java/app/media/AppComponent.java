@@ -342,14 +342,14 @@ public final class AppComponent extends BaseAdComponent {
         // Insertion order is kept, so entries appear in the order put: signals first, then
         // renderer.
         LinkedHashMap roleMap = new LinkedHashMap<>(mapCapacity);
-        com.google.android.gms.internal.ads.t_2 signalsKey = com.google.android.gms.internal.ads.t_2.SIGNALS;
+        com.google.android.gms.internal.ads.ExecutorRole signalsKey = com.google.android.gms.internal.ads.ExecutorRole.SIGNALS;
         Provider signalsRole = this.signalsRoleProvider;
         // Fails construction with a NullPointerException whose message is "provider". This stops a
         // null value from being stored in the map if the field assignment above is moved or
         // removed.
         Objects.requireNonNull(signalsRole, "provider");
         roleMap.put(signalsKey, signalsRole);
-        com.google.android.gms.internal.ads.t_2 rendererKey = com.google.android.gms.internal.ads.t_2.RENDERER;
+        com.google.android.gms.internal.ads.ExecutorRole rendererKey = com.google.android.gms.internal.ads.ExecutorRole.RENDERER;
         Provider rendererRole = this.rendererRoleProvider;
         Objects.requireNonNull(rendererRole, "provider");
         roleMap.put(rendererKey, rendererRole);

@@ -343,9 +343,9 @@ public final class ContextRenderModule extends RenderComponent {
         // factory methods such as SingletonProvider.wrap are checked this way, whereas a new
         // expression can never yield null.
         Objects.requireNonNull(signalsStageProvider, "provider");
-        stageMap.put(com.google.android.gms.internal.ads.t_2.SIGNALS, signalsStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.ExecutorRole.SIGNALS, signalsStageProvider);
         Objects.requireNonNull(rendererStageProvider, "provider");
-        stageMap.put(com.google.android.gms.internal.ads.t_2.RENDERER, rendererStageProvider);
+        stageMap.put(com.google.android.gms.internal.ads.ExecutorRole.RENDERER, rendererStageProvider);
         this.stageMapProvider = new MapProvider(stageMap);
         // StageRouter takes both stageStateProvider and the stage map, so both must be assigned
         // above it.

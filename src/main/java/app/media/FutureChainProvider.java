@@ -2,7 +2,7 @@ package app.media;
 
 import adshelpers.LoadContinuation;
 import androidx.appcompat.widget.l_2;
-import com.google.android.gms.internal.ads.s0_2;
+import com.google.android.gms.internal.ads.DirectExecutor;
 import futures.ChainableFuture;
 
 /**
@@ -31,7 +31,7 @@ public final class FutureChainProvider implements RequestStage {
       // The continuation and ResultMapper share one ResultHolder, which carries the continuation's
       // result to the final mapping step.
       LoadContinuation continuation = new LoadContinuation(this, resultHolder, loader);
-      s0_2 executor = s0_2.INSTANCE;
+      DirectExecutor executor = DirectExecutor.INSTANCE;
       return FutureChains.chain(FutureChains.chainAsync(chain, continuation, executor), new ResultMapper(resultHolder), executor);
    }
 

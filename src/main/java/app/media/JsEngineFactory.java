@@ -8,11 +8,11 @@ public final class JsEngineFactory implements Callable<JsEngine> {
     public final Context context;
     public final JsBridge bridge;
     public final EngineConfig config;
-    public final androidx.appcompat.widget.a0_2 widgetCache;
+    public final androidx.appcompat.widget.WidgetCache widgetCache;
     public final ErrorHandler errorHandler;
     public final String setting;
 
-    public JsEngineFactory(Context context, JsBridge bridge, EngineConfig config, androidx.appcompat.widget.a0_2 widgetCache,
+    public JsEngineFactory(Context context, JsBridge bridge, EngineConfig config, androidx.appcompat.widget.WidgetCache widgetCache,
             ErrorHandler errorHandler, String setting) {
         this.context = context;
         this.bridge = bridge;

@@ -28,9 +28,9 @@ public final class KeyTemplateWrapper {
         builder.copyOnWrite();
         KeyTemplateProto.setValue((KeyTemplateProto) builder.instance, valueBytes);
         int prefixIndex = outputPrefix - 1;
-        com.google.android.gms.internal.ads.z0_2 prefixType = prefixIndex != 0
-                ? prefixIndex != 1 ? com.google.android.gms.internal.ads.z0_2.RAW
-                : com.google.android.gms.internal.ads.z0_2.LEGACY : com.google.android.gms.internal.ads.z0_2.TINK;
+        com.google.android.gms.internal.ads.OutputPrefixType prefixType = prefixIndex != 0
+                ? prefixIndex != 1 ? com.google.android.gms.internal.ads.OutputPrefixType.RAW
+                : com.google.android.gms.internal.ads.OutputPrefixType.LEGACY : com.google.android.gms.internal.ads.OutputPrefixType.TINK;
         builder.copyOnWrite();
         KeyTemplateProto.setOutputPrefixType((KeyTemplateProto) builder.instance, prefixType);
         return new KeyTemplateWrapper((KeyTemplateProto) builder.build());

@@ -16,7 +16,7 @@ public final class NativeJavascriptEngineInitializer implements Callable {
     public final Executor executor;
     public final JsBridge jsBridge;
     public final EngineConfig config;
-    public final androidx.appcompat.widget.a0_2 widgetCache;
+    public final androidx.appcompat.widget.WidgetCache widgetCache;
     public final EngineViewHolder viewHolder;
     public final BridgeHost bridgeHost;
     public final Clock clock;
@@ -35,7 +35,7 @@ public final class NativeJavascriptEngineInitializer implements Callable {
             ConfigFlag flag = ConfigFlags.NATIVE_JS_ENGINE_SETTING;
             String setting = (String) v4.AdsSingletons.instance.flags.get(flag);
             JsBridge bridge = jsExecutor.jsBridge;
-            androidx.appcompat.widget.a0_2 cache = jsExecutor.widgetCache;
+            androidx.appcompat.widget.WidgetCache cache = jsExecutor.widgetCache;
             ErrorHandler handler = jsExecutor.errorHandler;
             // The factory runs on the shared default executor, and loading runs on the executor
             // passed in. The flag setting is read on each call, not at construction.
@@ -48,7 +48,7 @@ public final class NativeJavascriptEngineInitializer implements Callable {
     }
 
     public NativeJavascriptEngineInitializer(Context context, Executor executor, JsBridge jsBridge, EngineConfig config,
-            androidx.appcompat.widget.a0_2 widgetCache, EngineViewHolder viewHolder, BridgeHost bridgeHost, Clock clock,
+            androidx.appcompat.widget.WidgetCache widgetCache, EngineViewHolder viewHolder, BridgeHost bridgeHost, Clock clock,
             Scheduler scheduler, EventLogger logger, ErrorHandler errorHandler) {
         this.context = context;
         this.executor = executor;

@@ -9,7 +9,7 @@ public final class NativeJavascriptExecutor {
     public final Executor executor;
     public final JsBridge jsBridge;
     public final EngineConfig config;
-    public final androidx.appcompat.widget.a0_2 widgetCache;
+    public final androidx.appcompat.widget.WidgetCache widgetCache;
     public final ErrorHandler errorHandler;
     public concurrent.PendingResult engineFuture;
 

@@ -8,7 +8,7 @@ public final class ProtoListHelper extends ListHelperBase {
     public static final Class UNMODIFIABLE_LIST_CLASS = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
     public static List mutableListAt(Object obj, long j, int i) {
-        List list = (List) com.google.android.gms.internal.ads.h1_2.m(obj, j);
+        List list = (List) com.google.android.gms.internal.ads.UnsafeUtil.getObject(obj, j);
         if (list.isEmpty()) {
             if (list instanceof LazyStringCollection) {
                 list = new ArrayLazyStringList(i);
@@ -17,7 +17,7 @@ public final class ProtoListHelper extends ListHelperBase {
             } else {
                 list = new ArrayList(i);
             }
-            com.google.android.gms.internal.ads.h1_2.u(obj, j, list);
+            com.google.android.gms.internal.ads.UnsafeUtil.putObject(obj, j, list);
         } else {
             List arrayList;
             if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
@@ -35,7 +35,7 @@ public final class ProtoListHelper extends ListHelperBase {
             } else {
                 return list;
             }
-            com.google.android.gms.internal.ads.h1_2.u(obj, j, arrayList);
+            com.google.android.gms.internal.ads.UnsafeUtil.putObject(obj, j, arrayList);
             list = arrayList;
         }
         return list;
@@ -49,7 +49,7 @@ public final class ProtoListHelper extends ListHelperBase {
     @Override
     public final void makeImmutable(Object obj, long j) {
         List mutableListAt;
-        List list = (List) com.google.android.gms.internal.ads.h1_2.m(obj, j);
+        List list = (List) com.google.android.gms.internal.ads.UnsafeUtil.getObject(obj, j);
         if (list instanceof LazyStringCollection) {
             mutableListAt = ((LazyStringCollection) list).unmodifiableView();
         } else if (!UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
@@ -66,12 +66,12 @@ public final class ProtoListHelper extends ListHelperBase {
         } else {
             return;
         }
-        com.google.android.gms.internal.ads.h1_2.u(obj, j, mutableListAt);
+        com.google.android.gms.internal.ads.UnsafeUtil.putObject(obj, j, mutableListAt);
     }
 
     @Override
     public final void mergeLists(Object obj, Object obj2, long j) {
-        List list = (List) com.google.android.gms.internal.ads.h1_2.m(obj2, j);
+        List list = (List) com.google.android.gms.internal.ads.UnsafeUtil.getObject(obj2, j);
         List mutableListAt = mutableListAt(obj, j, list.size());
         int size = mutableListAt.size();
         int size2 = list.size();
@@ -81,6 +81,6 @@ public final class ProtoListHelper extends ListHelperBase {
         if (size > 0) {
             list = mutableListAt;
         }
-        com.google.android.gms.internal.ads.h1_2.u(obj, j, list);
+        com.google.android.gms.internal.ads.UnsafeUtil.putObject(obj, j, list);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import java.util.concurrent.Executor;
 
 /** Runs each task at once on the calling thread. */
-public enum s0_2 implements Executor {
+public enum DirectExecutor implements Executor {
     INSTANCE;
 
     @Override

@@ -4,10 +4,10 @@ import java.lang.reflect.Field;
 import sun.misc.Unsafe;
 
 /** Reads and writes object fields by their raw field offset (Unsafe.objectFieldOffset). */
-public final class h1_2 {
+public final class UnsafeUtil {
     private static final Unsafe UNSAFE = loadUnsafe();
 
-    private h1_2() {
+    private UnsafeUtil() {
     }
 
     private static Unsafe loadUnsafe() {
@@ -21,12 +21,12 @@ public final class h1_2 {
     }
 
     /** The reference held by the field at {@code offset} of {@code obj}. */
-    public static Object m(Object obj, long offset) {
+    public static Object getObject(Object obj, long offset) {
         return UNSAFE.getObject(obj, offset);
     }
 
     /** Stores {@code value} into the reference field at {@code offset} of {@code obj}. */
-    public static void u(Object obj, long offset, Object value) {
+    public static void putObject(Object obj, long offset, Object value) {
         UNSAFE.putObject(obj, offset, value);
     }
 }

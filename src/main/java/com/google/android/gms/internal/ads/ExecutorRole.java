@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** The executor roles of the request graph. */
-public enum t_2 {
+public enum ExecutorRole {
     SIGNALS,
     RENDERER
 }

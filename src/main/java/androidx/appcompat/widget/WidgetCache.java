@@ -1,4 +1,4 @@
 package androidx.appcompat.widget;
 
-public class a0_2 {
+public class WidgetCache {
 }

@@ -1,3 +1,0 @@
-package a;
-
-public class a_2 {}

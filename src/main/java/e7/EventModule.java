@@ -1,0 +1,3 @@
+package e7;
+
+public class EventModule {}

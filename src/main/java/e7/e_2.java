@@ -1,3 +1,0 @@
-package e7;
-
-public class e_2 {}

@@ -1,3 +1,0 @@
-package m8;
-
-public class f0_2 {}

@@ -1,0 +1,3 @@
+package q8;
+
+public class WebViewModule {}

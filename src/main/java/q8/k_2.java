@@ -1,3 +1,0 @@
-package q8;
-
-public class k_2 {}
