@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
  * read. Built with plain new.
  */
 public class ParentComponent {
-    // AppComponent (issue 8)
+    // AppComponent
     public final Provider scheduledExecutorProvider = RootBinding.shared("scheduledExecutor");
     public final Provider uiExecutorProvider = RootBinding.shared("uiExecutor");
     public final Provider signalConfigProvider = RootBinding.shared("signalConfig");
@@ -39,7 +39,7 @@ public class ParentComponent {
     public final Provider appMeasurementProvider = RootBinding.shared("appMeasurement");
     public final Provider adSettingsProvider = RootBinding.shared("adSettings");
     public final Provider adLoaderStateProvider = RootBinding.shared("adLoaderState");
-    // AppComponent3 (issue 9)
+    // AppComponent3
     public final Provider classRegistryProvider = RootBinding.shared("classRegistry");
     public final Provider validationProvider = RootBinding.shared("validation");
     public final Provider modulesProvider = RootBinding.shared("modules");
@@ -55,7 +55,7 @@ public class ParentComponent {
     public final Provider cacheSourceProvider = RootBinding.shared("cacheSource");
     public final Provider componentProvider = RootBinding.shared("component");
     public final Provider formatProvider = RootBinding.shared("format");
-    // ContextRenderModule (issue 10)
+    // ContextRenderModule
     public final Provider adapterRegistryProvider = RootBinding.shared("adapterRegistry");
     public final Provider browserProvider = RootBinding.shared("browser");
     public final Provider cacheProvider = RootBinding.shared("cache");
@@ -145,7 +145,7 @@ public class ParentComponent {
     public static Provider trackerStorage(ParentComponent parent) {
         return parent.trackerStorage;
     }
-    // AppComponent2 (issue 11)
+    // AppComponent2
     public final Provider baseProvider = RootBinding.shared("base");
     public final Provider eventProvider = RootBinding.shared("event");
     public final Provider httpConfigProvider = RootBinding.shared("httpConfig");
@@ -160,7 +160,7 @@ public class ParentComponent {
     public final Provider videoProvider = RootBinding.shared("video");
     public final Provider workProvider = RootBinding.shared("work");
     public final Provider storageManagerProvider = DoubleCheck.provider(StorageManager::new);
-    // AdRendererComponent (issue 12)
+    // AdRendererComponent
     public final Provider adCacheConfigProvider = RootBinding.shared("adCacheConfig");
     public final Provider adCacheProvider = RootBinding.shared("adCache");
     public final Provider adIdProvider = RootBinding.shared("adId");
@@ -191,7 +191,7 @@ public class ParentComponent {
     public final Provider userAgentProvider = RootBinding.shared("userAgent");
     public final Provider viewProvider = RootBinding.shared("view");
     public final Provider windowStateProvider = RootBinding.shared("windowState");
-    // DependencyGraphProvider (issue 13)
+    // DependencyGraphProvider
     public final Provider accountProvider = RootBinding.shared("account");
     public final Provider adConfigProvider = RootBinding.shared("adConfig");
     public final Provider adStateProvider = RootBinding.shared("adState");
@@ -204,7 +204,7 @@ public class ParentComponent {
     public final Provider networkProvider = RootBinding.shared("network");
     public final Provider optionsProvider = RootBinding.shared("options");
     public final Provider userProvider = RootBinding.shared("user");
-    // ServiceComponent (issue 14)
+    // ServiceComponent
     public final Provider storeProvider = RootBinding.shared("store");
     public final Provider backgroundProvider = RootBinding.shared("background");
     public final Provider applicationProvider = RootBinding.shared("application");
@@ -219,7 +219,7 @@ public class ParentComponent {
     public final Provider storageStateProvider = RootBinding.shared("storageState");
     public final Provider platformInfoProvider = DoubleCheck.provider(PlatformInfo::new);
     public final Provider environmentProvider = DoubleCheck.provider(() -> new Environment(new EnvironmentOptions()));
-    // ViewComponent (issue 15)
+    // ViewComponent
     public final Provider adapterSource = RootBinding.shared("adapterSource");
     public final Provider coordinatorOptions = RootBinding.shared("coordinatorOptions");
     public final Provider coordinatorSource = RootBinding.shared("coordinatorSource");

@@ -5,7 +5,7 @@ package app.media;
  * components read. Built with plain new.
  */
 public class RendererComponent {
-    // AppComponent3 (issue 9)
+    // AppComponent3
     public final Provider preferenceStoreProvider = RootBinding.shared("preferenceStore");
     public final Provider cacheStoreProvider = RootBinding.shared("cacheStore");
     public final Provider apiEndpointProvider = RootBinding.shared("apiEndpoint");
@@ -50,7 +50,7 @@ public class RendererComponent {
     public final Provider statsCollectionProvider = RootBinding.collection("statss");
     public final Provider importCollectionProvider = RootBinding.collection("imports");
     public final Provider dialogStateProvider = DoubleCheck.provider(DialogState::new);
-    // DependencyGraphProvider (issue 13)
+    // DependencyGraphProvider
     public final Provider adListener = RootBinding.shared("adListener");
     public final Provider adListeners = RootBinding.collection("adListeners");
     public final Provider audioEventListener = RootBinding.shared("audioEventListener");
