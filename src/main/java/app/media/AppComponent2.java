@@ -438,21 +438,21 @@ public final class AppComponent2 extends BaseComponent {
         // Builds a fresh AppRuntime on every call. HttpCache, both ClientBuilders, TokenCache and
         // EventHandler are new objects each time; the remaining parts come from provider get()
         // calls.
-        Clock clock = (Clock) this.configModule.timeSource;
+        Clock clock = this.configModule.timeSource;
         // Objects.requireNonNull throws NullPointerException with this message when the module
         // value is null.
         Objects.requireNonNull(clock, "Cannot return null from a non-@Nullable @Provides method");
-        Storage storage = (Storage) this.configModule.storage;
+        Storage storage = this.configModule.storage;
         Objects.requireNonNull(storage, "Cannot return null from a non-@Nullable @Provides method");
         MainHandler mainHandler = (MainHandler) this.mainHandlerProvider.get();
         RequestCache requestCache = (RequestCache) this.requestCacheProvider.get();
         AuthConfig authConfig = this.platformConfig.authModule.authConfig;
         // configModule.storage is read and null-checked three times: storage, cacheStorage and
         // runtimeStorage. Each read takes whatever the field holds at that moment.
-        Storage cacheStorage = (Storage) this.configModule.storage;
+        Storage cacheStorage = this.configModule.storage;
         Objects.requireNonNull(cacheStorage, "Cannot return null from a non-@Nullable @Provides method");
         // tag is not null-checked and reaches HttpCache as it is.
-        String tag = (String) this.configModule.tag;
+        String tag = this.configModule.tag;
         SessionSource sessionSource = (SessionSource) this.platformConfig.sessionSourceProvider.get();
         AuthState authState = this.configModule.authState();
         String label = (String) this.platformConfig.labelProvider.get();
@@ -488,7 +488,7 @@ public final class AppComponent2 extends BaseComponent {
         FileManager fileManager = (FileManager) this.fileManagerProvider.get();
         Encoder encoder = (Encoder) this.platformConfig.encoderProvider.get();
         SecretStore secretStore = (SecretStore) this.secretStoreProvider.get();
-        Storage runtimeStorage = (Storage) this.configModule.storage;
+        Storage runtimeStorage = this.configModule.storage;
         Objects.requireNonNull(runtimeStorage, "Cannot return null from a non-@Nullable @Provides method");
         StorageManager storageManager = (StorageManager) this.appConfig.storageManagerProvider.get();
         WindowController windowController = (WindowController) this.platformConfig.windowControllerProvider.get();

@@ -16,7 +16,7 @@ public final class CaptionTrackBuilder {
       // The id source is advanced before each track, so every caption track gets its own track id.
       ids.advance();
       TrackSink track = output.openTrack(ids.trackId(), 3);
-      final MediaFormat ccFormat = (MediaFormat) this.closedCaptionFormats.get(i);
+      final MediaFormat ccFormat = this.closedCaptionFormats.get(i);
       String mimeType = ccFormat.mimeType;
       boolean ok = "application/cea-608".equals(mimeType) || "application/cea-708".equals(mimeType);
       StringBuilder sb = new StringBuilder();

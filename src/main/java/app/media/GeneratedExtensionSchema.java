@@ -3,7 +3,7 @@ package app.media;
 public final class GeneratedExtensionSchema extends ExtensionSchemaBase {
     @Override
     public final Object findExtensionByNumber(ExtensionCatalog extensionCatalog, LiteMessage liteMessage, int i) {
-        return (ExtensionDescriptor) extensionCatalog.extensions.get(new ExtensionKey(liteMessage, i));
+        return extensionCatalog.extensions.get(new ExtensionKey(liteMessage, i));
     }
 
     @Override

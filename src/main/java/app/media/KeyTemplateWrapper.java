@@ -74,7 +74,7 @@ public final class KeyTemplateWrapper {
         }
         ByteSequence identifier = new ByteSequence(typeUrlBytes, length);
         ProtoParametersSerialization serialization = new ProtoParametersSerialization(parsed, identifier);
-        SerializationRegistryState state = (SerializationRegistryState) registry.state.get();
+        SerializationRegistryState state = registry.state.get();
         Class<ProtoParametersSerialization> serializationClass = ProtoParametersSerialization.class;
         ByteSequence objectIdentifier = serialization.getObjectIdentifier();
         ParserIndex index = new ParserIndex(serializationClass, objectIdentifier);
@@ -85,7 +85,7 @@ public final class KeyTemplateWrapper {
         } else {
             // The registry state is read again because it may have been replaced since the first
             // check. A parser missing by then throws instead of falling back.
-            SerializationRegistryState currentState = (SerializationRegistryState) registry.state.get();
+            SerializationRegistryState currentState = registry.state.get();
             Class<ProtoParametersSerialization> lookupClass = ProtoParametersSerialization.class;
             ByteSequence lookupIdentifier = serialization.getObjectIdentifier();
             ParserIndex lookupIndex = new ParserIndex(lookupClass, lookupIdentifier);
@@ -93,7 +93,7 @@ public final class KeyTemplateWrapper {
                 String errorMessage = Strings.concat("No Parameters Parser for requested key type ", lookupIndex.toString(), " available");
                 throw new GeneralSecurityException(errorMessage);
             }
-            parameters = ((ParametersParser) currentState.parametersParsers.get(lookupIndex)).parseParameters(serialization);
+            parameters = currentState.parametersParsers.get(lookupIndex).parseParameters(serialization);
         }
         return parameters;
     }

@@ -40,7 +40,7 @@ public abstract class RewardedAdCallbackStub extends BinderStub implements Rewar
                 onRewardFailed(readInt);
                 break;
             case 5:
-                client.RewardInfo rewardInfo = (client.RewardInfo) ParcelUtils.readParcelable(parcel, client.RewardInfo.CREATOR);
+                client.RewardInfo rewardInfo = ParcelUtils.readParcelable(parcel, client.RewardInfo.CREATOR);
                 ParcelUtils.enforceNoDataAvail(parcel);
                 onUserEarnedReward(rewardInfo);
                 break;

@@ -420,18 +420,18 @@ public final class ServiceComponent extends ServiceComponentBase {
     public final Notifier createNotifier() {
         // requestInfo and requestConfig are checked before any provider is touched. A null value
         // throws NullPointerException with the fixed message.
-        RequestInfo requestInfo = (RequestInfo) appContext.requestInfo;
+        RequestInfo requestInfo = appContext.requestInfo;
         Objects.requireNonNull(requestInfo, "Cannot return null from a non-@Nullable @Provides method");
-        RequestConfig requestConfig = (RequestConfig) appContext.requestConfig;
+        RequestConfig requestConfig = appContext.requestConfig;
         Objects.requireNonNull(requestConfig, "Cannot return null from a non-@Nullable @Provides method");
         SessionStore sessionStore = (SessionStore) mapperProvider.get();
         TaskSet tasks = (TaskSet) taskChainProvider.get();
         ClientSettings clientSettings = module.globals.clientSettings;
         // requestConfig is read and checked a second time, and the descriptor takes this second
         // read.
-        RequestConfig descriptorConfig = (RequestConfig) appContext.requestConfig;
+        RequestConfig descriptorConfig = appContext.requestConfig;
         Objects.requireNonNull(descriptorConfig, "Cannot return null from a non-@Nullable @Provides method");
-        String requestId = (String) appContext.requestId;
+        String requestId = appContext.requestId;
         DeviceInfo deviceInfo = (DeviceInfo) module.deviceInfoProvider.get();
         RequestParams params = appContext.requestParams();
         String identifier = (String) module.identifierProvider.get();

@@ -507,17 +507,17 @@ public final class ViewComponent extends ViewComponentBase {
      */
     @Override
     public final Presenter createPresenter() {
-        HostState viewState = (HostState) this.viewHost.hostState;
+        HostState viewState = this.viewHost.hostState;
         Objects.requireNonNull(viewState, "Cannot return null from a non-@Nullable @Provides method");
-        ViewTree tree = (ViewTree) this.viewHost.tree;
+        ViewTree tree = this.viewHost.tree;
         Objects.requireNonNull(tree, "Cannot return null from a non-@Nullable @Provides method");
         EventSet events = (EventSet) this.eventsSetProvider.get();
         MessageRegistry messages = this.createMessageBus();
         SchedulerOwner schedulerOwner = this.appComponent.schedulingModule.schedulerOwner;
         // viewHost.tree is read and checked again for NodeTracker, separately from tree above.
-        ViewTree rootTree = (ViewTree) this.viewHost.tree;
+        ViewTree rootTree = this.viewHost.tree;
         Objects.requireNonNull(rootTree, "Cannot return null from a non-@Nullable @Provides method");
-        String nodeKey = (String) this.viewHost.nodeKey;
+        String nodeKey = this.viewHost.nodeKey;
         PageStorage pageStorage = (PageStorage) this.appComponent.pageStorage.get();
         ChildScope childScope = this.viewHost.childScope();
         String tag = (String) this.appComponent.tagProvider.get();
@@ -545,7 +545,7 @@ public final class ViewComponent extends ViewComponentBase {
         Objects.requireNonNull(view, "Cannot return null from a non-@Nullable @Provides method");
         LifecycleScope lifecycleScope = this.viewModelHolder.lifecycleScope;
         Dispatcher dispatcher = this.viewModelHolder.dispatcher;
-        Processor processor = (Processor) this.appComponent.processorModule.processor;
+        Processor processor = this.appComponent.processorModule.processor;
         Objects.requireNonNull(processor, "Cannot return null from a non-@Nullable @Provides method");
         ResultBus resultBus = (ResultBus) this.tabBinding.get();
         // busSource is handed over as a LazyValue rather than resolved here, since it is the
@@ -594,9 +594,9 @@ public final class ViewComponent extends ViewComponentBase {
         builder.add(new ScheduledEntry(viewModel2, Schedulers.toolbarScheduler));
         Context context = (Context) this.appComponent.contextProvider.get();
         // nodeStore and tree must be non-null before the view entry is built from them.
-        NodeStore nodeStore = (NodeStore) this.parent.nodeStoreModule.nodeStore;
+        NodeStore nodeStore = this.parent.nodeStoreModule.nodeStore;
         Objects.requireNonNull(nodeStore, "Cannot return null from a non-@Nullable @Provides method");
-        ViewTree tree = (ViewTree) this.viewHost.tree;
+        ViewTree tree = this.viewHost.tree;
         Objects.requireNonNull(tree, "Cannot return null from a non-@Nullable @Provides method");
         builder.add(ViewModelHolder.viewEntry(
                 context, nodeStore, tree, HostDescriptors.from(this.appComponent.descriptorSource))
