@@ -37,8 +37,7 @@ public final class CaptionTrackBuilder {
       builder.language = ccFormat.language;
       builder.accessibilityChannel = ccFormat.accessibilityChannel;
       builder.initializationData = ccFormat.initializationData;
-      MediaFormat format = new MediaFormat(builder);
-      track.setFormat(format);
+      track.setFormat(new MediaFormat(builder));
       this.captionTracks[i] = track;
     }
   }

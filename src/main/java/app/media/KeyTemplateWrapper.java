@@ -67,8 +67,7 @@ public final class KeyTemplateWrapper {
         for (int i = 0; i < typeUrl.length(); i++) {
             char charAt = typeUrl.charAt(i);
             if (charAt < '!' || charAt > '~') {
-                String errorMessage = "Not a printable ASCII character: " + charAt;
-                throw new GeneralSecurityException(errorMessage);
+                throw new GeneralSecurityException("Not a printable ASCII character: " + charAt);
             }
             typeUrlBytes[i] = (byte) charAt;
         }
@@ -90,8 +89,7 @@ public final class KeyTemplateWrapper {
             ByteSequence lookupIdentifier = serialization.getObjectIdentifier();
             ParserIndex lookupIndex = new ParserIndex(lookupClass, lookupIdentifier);
             if (!currentState.parametersParsers.containsKey(lookupIndex)) {
-                String errorMessage = Strings.concat("No Parameters Parser for requested key type ", lookupIndex.toString(), " available");
-                throw new GeneralSecurityException(errorMessage);
+                throw new GeneralSecurityException(Strings.concat("No Parameters Parser for requested key type ", lookupIndex.toString(), " available"));
             }
             parameters = currentState.parametersParsers.get(lookupIndex).parseParameters(serialization);
         }

@@ -471,46 +471,39 @@ public final class ServiceComponent extends ServiceComponentBase {
 
     @Override
     public final NetworkClient createNetworkClient() {
-        NetworkClient network = (NetworkClient) queueChainProvider.get();
-        return network;
+        return (NetworkClient) queueChainProvider.get();
     }
 
     @Override
     public final Repository createRepository() {
-        Repository repository = (Repository) handlerChainProvider.get();
-        return repository;
+        return (Repository) handlerChainProvider.get();
     }
 
     @Override
     public final SessionStore createSessionStore() {
-        SessionStore sessionStore = (SessionStore) mapperProvider.get();
-        return sessionStore;
+        return (SessionStore) mapperProvider.get();
     }
 
     @Override
     public final Cache createCache() {
         // The Cache comes from workerChainProvider, not from cacheProvider.
-        Cache cache = (Cache) workerChainProvider.get();
-        return cache;
+        return (Cache) workerChainProvider.get();
     }
 
     @Override
     public final TokenStore createTokenStore() {
         // The same provider supplies the TokenStore argument in createConfig and createSettings.
-        TokenStore tokenStore = (TokenStore) stateChainTwoProvider.get();
-        return tokenStore;
+        return (TokenStore) stateChainTwoProvider.get();
     }
 
     @Override
     public final Scheduler createScheduler() {
         // The Scheduler comes from sessionChainProvider, not from schedulerProvider.
-        Scheduler scheduler = (Scheduler) sessionChainProvider.get();
-        return scheduler;
+        return (Scheduler) sessionChainProvider.get();
     }
 
     @Override
     public final EventBus createEventBus() {
-        EventBus eventBus = (EventBus) rootProvider.get();
-        return eventBus;
+        return (EventBus) rootProvider.get();
     }
 }
