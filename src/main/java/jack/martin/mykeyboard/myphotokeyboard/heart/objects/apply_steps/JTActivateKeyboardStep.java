@@ -64,8 +64,7 @@ public class JTActivateKeyboardStep extends ApplyStep implements AppActivatedLis
           public void run() {
             try
             {
-              String existStr = context.getString(R.string.select);
-              Toast.makeText(context, existStr + " " + getExternalProvider().getName(), Toast.LENGTH_LONG).show();
+              Toast.makeText(context, context.getString(R.string.select) + " " + getExternalProvider().getName(), Toast.LENGTH_LONG).show();
             }
             catch (Throwable t)
             {

@@ -71,8 +71,7 @@ public class JTEnableKeyboardStep extends ApplyStep implements JTKeyboardEnabled
             public void run() {
               try
               {
-                String existStr = context.getString(R.string.select);
-                Toast.makeText(context, existStr + " " + getExternalProvider().getName(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, context.getString(R.string.select) + " " + getExternalProvider().getName(), Toast.LENGTH_SHORT).show();
               }
               catch(Throwable t)
               {

@@ -69,8 +69,7 @@ public class JTApplyStepsBaseFactory {
         }
 
         // Called once, after all buttons exist.
-        ApplyStepsView applyStepsView = (ApplyStepsView) context;
-        applyStepsView.onApplyStepButtonsCreated();
+        ((ApplyStepsView) context).onApplyStepButtonsCreated();
 
         return applySteps;
     }
@@ -103,8 +102,7 @@ public class JTApplyStepsBaseFactory {
                 stepButtonDescription = String.format(stepButtonDescription,
                         context.getResources().getString(R.string.button_apply_step_suffix));
             }
-            ApplyStepsView applyStepsView = (ApplyStepsView) context;
-            applyStepsButton = applyStepsView.addApplyStepButton(stepNumber + ". " +
+            applyStepsButton = ((ApplyStepsView) context).addApplyStepButton(stepNumber + ". " +
                             stepButtonDescription,
                     applyStep.getOtherResource());
         }
@@ -119,9 +117,7 @@ public class JTApplyStepsBaseFactory {
         if(applyStepsResourcesFactory == null) {
             return;
         }
-        List<JTApplyStepResource> applyStepResourcesList = applyStepsResourcesFactory.getApplyStepResources();
-
-        for (JTApplyStepResource applyStepResources : applyStepResourcesList) {
+        for (JTApplyStepResource applyStepResources : applyStepsResourcesFactory.getApplyStepResources()) {
             if (applyStepResources.getApplyStepType() == applyStep.getClass() &&
                     applyStepResources.getExternalProviderType() == applyStep.getExternalProvider().getClass()) {
                 applyStep.setOtherResource(applyStepResources.getResource());

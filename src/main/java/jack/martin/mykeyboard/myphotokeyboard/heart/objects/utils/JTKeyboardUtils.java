@@ -7,8 +7,6 @@ import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 
-import java.util.List;
-
 import core.PickerHelper;
 
 public class JTKeyboardUtils extends JTExternalProviderBaseUtils {
@@ -19,8 +17,7 @@ public class JTKeyboardUtils extends JTExternalProviderBaseUtils {
      */
     public static boolean isKeyboardActive(Context context, String packageName) {
         InputMethodManager inputMethodManager = (InputMethodManager) context.getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        List<InputMethodInfo> enabledInputMethodList = inputMethodManager.getEnabledInputMethodList();
-        for (InputMethodInfo inputMethodInfo : enabledInputMethodList) {
+        for (InputMethodInfo inputMethodInfo : inputMethodManager.getEnabledInputMethodList()) {
             if (inputMethodInfo.getPackageName().equals(packageName) &&
                     inputMethodInfo.getId().equals(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD)))
                 return true;
@@ -33,8 +30,7 @@ public class JTKeyboardUtils extends JTExternalProviderBaseUtils {
      */
     public static boolean isKeyboardEnabled(Context context, String packageName) {
         InputMethodManager inputMethodManager = (InputMethodManager) context.getApplicationContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        List<InputMethodInfo> enabledInputMethodList = inputMethodManager.getEnabledInputMethodList();
-        for (InputMethodInfo inputMethodInfo : enabledInputMethodList) {
+        for (InputMethodInfo inputMethodInfo : inputMethodManager.getEnabledInputMethodList()) {
             if (inputMethodInfo.getPackageName().equals(packageName)) {
                 return true;
             }
