@@ -25,13 +25,13 @@ public final class VersionedSettings extends GeneratedBase implements MessageCon
         switch (i) {
             case 1:
                 return (byte) 1;
-            case 3:
+            case BUILD_MESSAGE_INFO:
                 return new MessageInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
-            case 4:
+            case NEW_MUTABLE_INSTANCE:
                 return new VersionedSettings();
-            case 5:
+            case NEW_BUILDER:
                 return new Builder(null);
-            case 6:
+            case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             default:
                 return null;
