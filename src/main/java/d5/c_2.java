@@ -1,10 +1,10 @@
 package d5;
 
 import app.media.GraphFactory;
-import w5.d52;
+import w5.GraphProvider;
 
-public final class c_2 extends GraphFactory implements d52 {
-    public c_2(d52 a, d52 b, d52 c, d52 d, d52 e, d52 f, d52 g, d52 h, d52 i, int kind) {
+public final class c_2 extends GraphFactory implements GraphProvider {
+    public c_2(GraphProvider a, GraphProvider b, GraphProvider c, GraphProvider d, GraphProvider e, GraphProvider f, GraphProvider g, GraphProvider h, GraphProvider i, int kind) {
         super(kind, a, b, c, d, e, f, g, h, i);
     }
 

@@ -1,10 +1,10 @@
 package d5;
 
 import app.media.GraphFactory;
-import w5.d52;
+import w5.GraphProvider;
 
-public final class g_2 extends GraphFactory implements d52 {
-    public g_2(d52 a, d52 b, d52 c, int kind) {
+public final class g_2 extends GraphFactory implements GraphProvider {
+    public g_2(GraphProvider a, GraphProvider b, GraphProvider c, int kind) {
         super(kind, a, b, c);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class a41 extends GraphFactory implements d52 {
-    public a41(d52 a, d52 b, d52 c, d52 d, d52 e) {
+public final class a41 extends GraphFactory implements GraphProvider {
+    public a41(GraphProvider a, GraphProvider b, GraphProvider c, GraphProvider d, GraphProvider e) {
         super(0, a, b, c, d, e);
     }
 

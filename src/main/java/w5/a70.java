@@ -7,49 +7,49 @@ import app.media.GraphFactory;
  * public ones directly and the others through the static accessors.
  */
 public final class a70 {
-    public final d52 D;
-    public final d52 F0;
-    public final d52 H;
-    public final d52 I;
-    public final d52 J;
-    public final d52 K;
-    public final d52 Q;
-    public final d52 R;
-    public final d52 V;
-    public final d52 W;
-    public final d52 X;
-    public final d52 Y;
-    public final d52 Z;
-    public final d52 a0;
-    public final d52 b0;
-    public final d52 d0;
-    public final d52 g0;
-    public final d52 h;
-    public final d52 i;
-    public final d52 i0;
-    public final d52 j0;
-    public final d52 k0;
-    public final d52 l0;
-    public final d52 m0;
-    public final d52 n;
-    public final d52 o;
-    public final d52 o0;
-    public final d52 p;
-    public final d52 p0;
-    public final d52 q;
-    public final d52 r;
-    public final d52 r0;
-    public final d52 s0;
-    public final d52 t;
-    public final d52 t0;
-    public final d52 u;
-    public final d52 u0;
-    public final d52 v0;
-    public final d52 w;
-    public final d52 w0;
-    public final d52 y;
-    public final d52 z;
-    private final d52[] accessed = new d52[12];
+    public final GraphProvider D;
+    public final GraphProvider F0;
+    public final GraphProvider H;
+    public final GraphProvider I;
+    public final GraphProvider J;
+    public final GraphProvider K;
+    public final GraphProvider Q;
+    public final GraphProvider R;
+    public final GraphProvider V;
+    public final GraphProvider W;
+    public final GraphProvider X;
+    public final GraphProvider Y;
+    public final GraphProvider Z;
+    public final GraphProvider a0;
+    public final GraphProvider b0;
+    public final GraphProvider d0;
+    public final GraphProvider g0;
+    public final GraphProvider h;
+    public final GraphProvider i;
+    public final GraphProvider i0;
+    public final GraphProvider j0;
+    public final GraphProvider k0;
+    public final GraphProvider l0;
+    public final GraphProvider m0;
+    public final GraphProvider n;
+    public final GraphProvider o;
+    public final GraphProvider o0;
+    public final GraphProvider p;
+    public final GraphProvider p0;
+    public final GraphProvider q;
+    public final GraphProvider r;
+    public final GraphProvider r0;
+    public final GraphProvider s0;
+    public final GraphProvider t;
+    public final GraphProvider t0;
+    public final GraphProvider u;
+    public final GraphProvider u0;
+    public final GraphProvider v0;
+    public final GraphProvider w;
+    public final GraphProvider w0;
+    public final GraphProvider y;
+    public final GraphProvider z;
+    private final GraphProvider[] accessed = new GraphProvider[12];
 
     public a70() {
         D = part("D");
@@ -99,60 +99,60 @@ public final class a70 {
         }
     }
 
-    public static d52 A(a70 parent) {
+    public static GraphProvider A(a70 parent) {
         return parent.accessed[0];
     }
 
-    public static d52 B(a70 parent) {
+    public static GraphProvider B(a70 parent) {
         return parent.accessed[1];
     }
 
-    public static d52 C(a70 parent) {
+    public static GraphProvider C(a70 parent) {
         return parent.accessed[2];
     }
 
-    public static d52 D(a70 parent) {
+    public static GraphProvider D(a70 parent) {
         return parent.accessed[3];
     }
 
-    public static d52 E(a70 parent) {
+    public static GraphProvider E(a70 parent) {
         return parent.accessed[4];
     }
 
-    public static d52 F(a70 parent) {
+    public static GraphProvider F(a70 parent) {
         return parent.accessed[5];
     }
 
-    public static d52 G(a70 parent) {
+    public static GraphProvider G(a70 parent) {
         return parent.accessed[6];
     }
 
-    public static d52 H(a70 parent) {
+    public static GraphProvider H(a70 parent) {
         return parent.accessed[7];
     }
 
-    public static d52 I(a70 parent) {
+    public static GraphProvider I(a70 parent) {
         return parent.accessed[8];
     }
 
-    public static d52 J(a70 parent) {
+    public static GraphProvider J(a70 parent) {
         return parent.accessed[9];
     }
 
-    public static d52 K(a70 parent) {
+    public static GraphProvider K(a70 parent) {
         return parent.accessed[10];
     }
 
-    public static d52 L(a70 parent) {
+    public static GraphProvider L(a70 parent) {
         return parent.accessed[11];
     }
 
-    private static d52 part(String name) {
-        return v42.b(new Part(name));
+    private static GraphProvider part(String name) {
+        return GraphDoubleCheck.provider(new Part(name));
     }
 
     /** A provider of the parent: builds a plain product named after the part it provides. */
-    private static final class Part extends GraphFactory implements d52 {
+    private static final class Part extends GraphFactory implements GraphProvider {
         Part(String name) {
             super(0, name);
         }

@@ -2,7 +2,7 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class a80 extends GraphFactory implements d52 {
+public final class a80 extends GraphFactory implements GraphProvider {
     public static final a80 a = new a80();
 
     private a80() {

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class b60 extends GraphFactory implements d52 {
-    public b60(d52 a, d52 b, int kind) {
+public final class b60 extends GraphFactory implements GraphProvider {
+    public b60(GraphProvider a, GraphProvider b, int kind) {
         super(kind, a, b);
     }
 

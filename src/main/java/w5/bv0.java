@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class bv0 extends GraphFactory implements d52 {
-    public bv0(d52 a, d52 b) {
+public final class bv0 extends GraphFactory implements GraphProvider {
+    public bv0(GraphProvider a, GraphProvider b) {
         super(0, a, b);
     }
 

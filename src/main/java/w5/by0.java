@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class by0 extends GraphFactory implements d52 {
-    public by0(d52 a, d52 b, d52 c, d52 d) {
+public final class by0 extends GraphFactory implements GraphProvider {
+    public by0(GraphProvider a, GraphProvider b, GraphProvider c, GraphProvider d) {
         super(0, a, b, c, d);
     }
 

@@ -2,7 +2,7 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class ch0 extends GraphFactory implements d52 {
+public final class ch0 extends GraphFactory implements GraphProvider {
     public ch0(bh0 a, int kind) {
         super(kind, a);
     }

@@ -2,12 +2,12 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class cz_2 extends GraphFactory implements d52 {
-    private cz_2(d52 a, d52 b, int kind) {
+public final class cz_2 extends GraphFactory implements GraphProvider {
+    private cz_2(GraphProvider a, GraphProvider b, int kind) {
         super(kind, a, b);
     }
 
-    public static cz_2 a(d52 a, d52 b, int kind) {
+    public static cz_2 a(GraphProvider a, GraphProvider b, int kind) {
         return new cz_2(a, b, kind);
     }
 

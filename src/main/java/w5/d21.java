@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class d21 extends GraphFactory implements d52 {
-    public d21(d52 a, int kind) {
+public final class d21 extends GraphFactory implements GraphProvider {
+    public d21(GraphProvider a, int kind) {
         super(kind, a);
     }
 

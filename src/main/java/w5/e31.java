@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class e31 extends GraphFactory implements d52 {
-    public e31(d52 a, int kind) {
+public final class e31 extends GraphFactory implements GraphProvider {
+    public e31(GraphProvider a, int kind) {
         super(kind, a);
     }
 

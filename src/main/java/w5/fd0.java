@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class fd0 extends GraphFactory implements d52 {
-    public fd0(cd0 a, d52 b) {
+public final class fd0 extends GraphFactory implements GraphProvider {
+    public fd0(cd0 a, GraphProvider b) {
         super(0, a, b);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class ft0 extends GraphFactory implements d52 {
-    public ft0(d52 a, d52 b, d52 c) {
+public final class ft0 extends GraphFactory implements GraphProvider {
+    public ft0(GraphProvider a, GraphProvider b, GraphProvider c) {
         super(0, a, b, c);
     }
 

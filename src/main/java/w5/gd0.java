@@ -2,7 +2,7 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class gd0 extends GraphFactory implements d52 {
+public final class gd0 extends GraphFactory implements GraphProvider {
     public gd0(cd0 a) {
         super(0, a);
     }

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class gu0 extends GraphFactory implements d52 {
-    public gu0(d52 a) {
+public final class gu0 extends GraphFactory implements GraphProvider {
+    public gu0(GraphProvider a) {
         super(0, a);
     }
 

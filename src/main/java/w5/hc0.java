@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class hc0 extends GraphFactory implements d52 {
-    public hc0(d52 a, d52 b, int kind) {
+public final class hc0 extends GraphFactory implements GraphProvider {
+    public hc0(GraphProvider a, GraphProvider b, int kind) {
         super(kind, a, b);
     }
 

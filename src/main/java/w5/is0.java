@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class is0 extends GraphFactory implements d52 {
-    public is0(d52 a) {
+public final class is0 extends GraphFactory implements GraphProvider {
+    public is0(GraphProvider a) {
         super(0, a);
     }
 

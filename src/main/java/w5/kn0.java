@@ -2,7 +2,7 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class kn0 extends GraphFactory implements d52 {
+public final class kn0 extends GraphFactory implements GraphProvider {
     public static final kn0 a = new kn0();
 
     private kn0() {

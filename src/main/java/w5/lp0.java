@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class lp0 extends GraphFactory implements d52 {
-    public lp0(e7.EventModule a, d52 b, d52 c, int kind) {
+public final class lp0 extends GraphFactory implements GraphProvider {
+    public lp0(e7.EventModule a, GraphProvider b, GraphProvider c, int kind) {
         super(kind, a, b, c);
     }
 

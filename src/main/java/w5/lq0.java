@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class lq0 extends GraphFactory implements d52 {
-    public lq0(d52 a, d52 b, d52 c, int kind) {
+public final class lq0 extends GraphFactory implements GraphProvider {
+    public lq0(GraphProvider a, GraphProvider b, GraphProvider c, int kind) {
         super(kind, a, b, c);
     }
 

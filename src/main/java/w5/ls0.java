@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class ls0 extends GraphFactory implements d52 {
-    public ls0(d52 a, d52 b) {
+public final class ls0 extends GraphFactory implements GraphProvider {
+    public ls0(GraphProvider a, GraphProvider b) {
         super(0, a, b);
     }
 

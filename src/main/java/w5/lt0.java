@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class lt0 extends GraphFactory implements d52 {
-    public lt0(d52 a, d52 b) {
+public final class lt0 extends GraphFactory implements GraphProvider {
+    public lt0(GraphProvider a, GraphProvider b) {
         super(0, a, b);
     }
 

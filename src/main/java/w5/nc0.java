@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class nc0 extends GraphFactory implements d52 {
-    public nc0(q8.WebViewModule a, d52 b, int kind) {
+public final class nc0 extends GraphFactory implements GraphProvider {
+    public nc0(q8.WebViewModule a, GraphProvider b, int kind) {
         super(kind, a, b);
     }
 

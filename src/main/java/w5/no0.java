@@ -2,7 +2,7 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class no0 extends GraphFactory implements d52 {
+public final class no0 extends GraphFactory implements GraphProvider {
     public static final no0 a = new no0();
 
     private no0() {

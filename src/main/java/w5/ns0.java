@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class ns0 extends GraphFactory implements d52 {
-    public ns0(d52 a, d52 b, d52 c) {
+public final class ns0 extends GraphFactory implements GraphProvider {
+    public ns0(GraphProvider a, GraphProvider b, GraphProvider c) {
         super(0, a, b, c);
     }
 

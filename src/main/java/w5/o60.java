@@ -2,7 +2,7 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class o60 extends GraphFactory implements d52 {
+public final class o60 extends GraphFactory implements GraphProvider {
     private o60() {
         super(0);
     }

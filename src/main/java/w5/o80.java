@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class o80 extends GraphFactory implements d52 {
-    public o80(d52 a, d52 b) {
+public final class o80 extends GraphFactory implements GraphProvider {
+    public o80(GraphProvider a, GraphProvider b) {
         super(0, a, b);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class or0 extends GraphFactory implements d52 {
-    public or0(d52 a) {
+public final class or0 extends GraphFactory implements GraphProvider {
+    public or0(GraphProvider a) {
         super(0, a);
     }
 

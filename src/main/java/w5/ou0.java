@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class ou0 extends GraphFactory implements d52 {
-    public ou0(d52 a) {
+public final class ou0 extends GraphFactory implements GraphProvider {
+    public ou0(GraphProvider a) {
         super(0, a);
     }
 

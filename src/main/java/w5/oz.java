@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class oz extends GraphFactory implements d52 {
-    public oz(d52 a, d52 b, int kind) {
+public final class oz extends GraphFactory implements GraphProvider {
+    public oz(GraphProvider a, GraphProvider b, int kind) {
         super(kind, a, b);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class pf0 extends GraphFactory implements d52 {
-    public pf0(d52 a) {
+public final class pf0 extends GraphFactory implements GraphProvider {
+    public pf0(GraphProvider a) {
         super(0, a);
     }
 

@@ -2,12 +2,12 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class q60 extends GraphFactory implements d52 {
-    private q60(b52 a, int kind) {
+public final class q60 extends GraphFactory implements GraphProvider {
+    private q60(GraphSetFactory a, int kind) {
         super(kind, a);
     }
 
-    public static q60 a(b52 a, int kind) {
+    public static q60 a(GraphSetFactory a, int kind) {
         return new q60(a, kind);
     }
 

@@ -2,12 +2,12 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class r60 extends GraphFactory implements d52 {
-    private r60(b52 a, int kind) {
+public final class r60 extends GraphFactory implements GraphProvider {
+    private r60(GraphSetFactory a, int kind) {
         super(kind, a);
     }
 
-    public static r60 a(b52 a, int kind) {
+    public static r60 a(GraphSetFactory a, int kind) {
         return new r60(a, kind);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class rr0 extends GraphFactory implements d52 {
-    public rr0(d52 a) {
+public final class rr0 extends GraphFactory implements GraphProvider {
+    public rr0(GraphProvider a) {
         super(0, a);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class ru0 extends GraphFactory implements d52 {
-    public ru0(d52 a, d52 b) {
+public final class ru0 extends GraphFactory implements GraphProvider {
+    public ru0(GraphProvider a, GraphProvider b) {
         super(0, a, b);
     }
 

@@ -2,12 +2,12 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class s60 extends GraphFactory implements d52 {
-    private s60(d52 a, d52 b, d52 c, int kind) {
+public final class s60 extends GraphFactory implements GraphProvider {
+    private s60(GraphProvider a, GraphProvider b, GraphProvider c, int kind) {
         super(kind, a, b, c);
     }
 
-    public static s60 a(d52 a, d52 b, d52 c, int kind) {
+    public static s60 a(GraphProvider a, GraphProvider b, GraphProvider c, int kind) {
         return new s60(a, b, c, kind);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class sj0 extends GraphFactory implements d52 {
-    public sj0(d52 a, d52 b, d52 c, d52 d, d52 e, d52 f, int kind) {
+public final class sj0 extends GraphFactory implements GraphProvider {
+    public sj0(GraphProvider a, GraphProvider b, GraphProvider c, GraphProvider d, GraphProvider e, GraphProvider f, int kind) {
         super(kind, a, b, c, d, e, f);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class sr0 extends GraphFactory implements d52 {
-    public sr0(d52 a) {
+public final class sr0 extends GraphFactory implements GraphProvider {
+    public sr0(GraphProvider a) {
         super(0, a);
     }
 

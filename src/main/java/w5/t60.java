@@ -2,12 +2,12 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class t60 extends GraphFactory implements d52 {
-    private t60(d52 a, d52 b, int kind) {
+public final class t60 extends GraphFactory implements GraphProvider {
+    private t60(GraphProvider a, GraphProvider b, int kind) {
         super(kind, a, b);
     }
 
-    public static t60 a(d52 a, d52 b, int kind) {
+    public static t60 a(GraphProvider a, GraphProvider b, int kind) {
         return new t60(a, b, kind);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class tq0 extends GraphFactory implements d52 {
-    public tq0(d52 a, d52 b, d52 c, d52 d, d52 e, d52 f, d52 g, d52 h, int kind) {
+public final class tq0 extends GraphFactory implements GraphProvider {
+    public tq0(GraphProvider a, GraphProvider b, GraphProvider c, GraphProvider d, GraphProvider e, GraphProvider f, GraphProvider g, GraphProvider h, int kind) {
         super(kind, a, b, c, d, e, f, g, h);
     }
 

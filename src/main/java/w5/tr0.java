@@ -2,7 +2,7 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class tr0 extends GraphFactory implements d52 {
+public final class tr0 extends GraphFactory implements GraphProvider {
     public static final tr0 a = new tr0();
 
     private tr0() {

@@ -2,12 +2,12 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class u60 extends GraphFactory implements d52 {
-    private u60(d52 a, d52 b, int kind) {
+public final class u60 extends GraphFactory implements GraphProvider {
+    private u60(GraphProvider a, GraphProvider b, int kind) {
         super(kind, a, b);
     }
 
-    public static u60 a(d52 a, d52 b, int kind) {
+    public static u60 a(GraphProvider a, GraphProvider b, int kind) {
         return new u60(a, b, kind);
     }
 

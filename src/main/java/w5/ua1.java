@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class ua1 extends GraphFactory implements d52 {
-    public ua1(d52 a) {
+public final class ua1 extends GraphFactory implements GraphProvider {
+    public ua1(GraphProvider a) {
         super(0, a);
     }
 

@@ -2,7 +2,7 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class uu0 extends GraphFactory implements d52 {
+public final class uu0 extends GraphFactory implements GraphProvider {
     public static final uu0 a = new uu0();
 
     private uu0() {

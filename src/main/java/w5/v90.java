@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class v90 extends GraphFactory implements d52 {
-    public v90(d52 a, d52 b, d52 c, d52 d, d52 e, int kind) {
+public final class v90 extends GraphFactory implements GraphProvider {
+    public v90(GraphProvider a, GraphProvider b, GraphProvider c, GraphProvider d, GraphProvider e, int kind) {
         super(kind, a, b, c, d, e);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class vs0 extends GraphFactory implements d52 {
-    public vs0(d52 a, d52 b, d52 c, d52 d, d52 e, d52 f) {
+public final class vs0 extends GraphFactory implements GraphProvider {
+    public vs0(GraphProvider a, GraphProvider b, GraphProvider c, GraphProvider d, GraphProvider e, GraphProvider f) {
         super(0, a, b, c, d, e, f);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class w31 extends GraphFactory implements d52 {
-    public w31(d52 a, d52 b, int kind) {
+public final class w31 extends GraphFactory implements GraphProvider {
+    public w31(GraphProvider a, GraphProvider b, int kind) {
         super(kind, a, b);
     }
 

@@ -1,4 +1,4 @@
 package w5;
 
 /** A provider that is a factory of the graph. */
-public interface w42 extends d52 {}
+public interface w42 extends GraphProvider {}

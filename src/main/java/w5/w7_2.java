@@ -2,12 +2,12 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class w7_2 extends GraphFactory implements d52 {
-    private w7_2(d52 a, int kind) {
+public final class w7_2 extends GraphFactory implements GraphProvider {
+    private w7_2(GraphProvider a, int kind) {
         super(kind, a);
     }
 
-    public static w7_2 a(d52 a, int kind) {
+    public static w7_2 a(GraphProvider a, int kind) {
         return new w7_2(a, kind);
     }
 

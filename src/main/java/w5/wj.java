@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class wj extends GraphFactory implements d52 {
-    public wj(d52 a, d52 b, d52 c, d52 d, int kind) {
+public final class wj extends GraphFactory implements GraphProvider {
+    public wj(GraphProvider a, GraphProvider b, GraphProvider c, GraphProvider d, int kind) {
         super(kind, a, b, c, d);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class wo0 extends GraphFactory implements d52 {
-    public wo0(d52 a, d52 b) {
+public final class wo0 extends GraphFactory implements GraphProvider {
+    public wo0(GraphProvider a, GraphProvider b) {
         super(0, a, b);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class xv0 extends GraphFactory implements d52 {
-    public xv0(d52 a) {
+public final class xv0 extends GraphFactory implements GraphProvider {
+    public xv0(GraphProvider a) {
         super(0, a);
     }
 

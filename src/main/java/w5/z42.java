@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Builder of a set of single providers: k() adds one, m() builds the b52. */
+/** Builder of a set of single providers: k() adds one, m() builds the GraphSetFactory. */
 public final class z42 {
-    private final List<d52> providers = new ArrayList<>();
+    private final List<GraphProvider> providers = new ArrayList<>();
 
-    public void k(d52 provider) {
+    public void k(GraphProvider provider) {
         providers.add(provider);
     }
 
-    public d52 m() {
-        return new b52(new ArrayList<>(providers), Collections.emptyList());
+    public GraphProvider m() {
+        return new GraphSetFactory(new ArrayList<>(providers), Collections.emptyList());
     }
 }

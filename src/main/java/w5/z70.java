@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class z70 extends GraphFactory implements d52 {
-    public z70(d52 a, int kind) {
+public final class z70 extends GraphFactory implements GraphProvider {
+    public z70(GraphProvider a, int kind) {
         super(kind, a);
     }
 

@@ -2,8 +2,8 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class zl0 extends GraphFactory implements d52 {
-    public zl0(d52 a, d52 b, d52 c) {
+public final class zl0 extends GraphFactory implements GraphProvider {
+    public zl0(GraphProvider a, GraphProvider b, GraphProvider c) {
         super(0, a, b, c);
     }
 

@@ -2,7 +2,7 @@ package w5;
 
 import app.media.GraphFactory;
 
-public final class zo0 extends GraphFactory implements d52 {
+public final class zo0 extends GraphFactory implements GraphProvider {
     public static final zo0 a = new zo0();
 
     private zo0() {

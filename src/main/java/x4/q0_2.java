@@ -1,10 +1,10 @@
 package x4;
 
 import app.media.GraphFactory;
-import w5.d52;
+import w5.GraphProvider;
 
-public final class q0_2 extends GraphFactory implements d52 {
-    public q0_2(d52 a, int kind) {
+public final class q0_2 extends GraphFactory implements GraphProvider {
+    public q0_2(GraphProvider a, int kind) {
         super(kind, a);
     }
 

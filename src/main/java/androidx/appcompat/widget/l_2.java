@@ -21,10 +21,10 @@ public class l_2 {
 
     /**
      * A set builder: m() adds a single provider to i, l() a collection provider to j, and n() builds
-     * the set provider from them; a builder made this way builds a w5.b52.
+     * the set provider from them; a builder made this way builds a w5.GraphSetFactory.
      */
     public l_2(int providers, int collectionProviders) {
-        this(providers, collectionProviders, w5.b52::new);
+        this(providers, collectionProviders, w5.GraphSetFactory::new);
     }
 
     /** A set builder whose n() builds the set provider that setMaker makes from i and j. */

@@ -4,10 +4,10 @@ import app.media.DoubleCheck;
 import app.media.Provider;
 
 /** Memoizing name of the w5 graphs: hands on to DoubleCheck. */
-public final class v42 {
-    private v42() {}
+public final class GraphDoubleCheck {
+    private GraphDoubleCheck() {}
 
-    public static d52 b(d52 delegate) {
+    public static GraphProvider provider(GraphProvider delegate) {
         Provider memo = DoubleCheck.provider(delegate);
         return memo::get;
     }

@@ -4,10 +4,10 @@ import app.media.MapProviderFactory;
 import java.util.Map;
 
 /** Map factory of the w5 graphs: c() hands out its keyed providers. Hands on to MapProviderFactory. */
-public final class y42 implements d52 {
+public final class GraphMapFactory implements GraphProvider {
     private final MapProviderFactory map;
 
-    public y42(Map<?, ?> providers) {
+    public GraphMapFactory(Map<?, ?> providers) {
         this.map = new MapProviderFactory(providers);
     }
 

@@ -1,15 +1,15 @@
 package w5;
 
 /** Instance factory: hands out the instance it was given. */
-public final class x42 implements w42 {
+public final class GraphInstanceFactory implements w42 {
     private final Object instance;
 
-    public x42(Object instance) {
+    public GraphInstanceFactory(Object instance) {
         this.instance = instance;
     }
 
-    public static d52 b(Object instance) {
-        return new x42(instance);
+    public static GraphProvider create(Object instance) {
+        return new GraphInstanceFactory(instance);
     }
 
     @Override
