@@ -12,7 +12,7 @@ public final class ThreadCheckedPlayer extends BaseSink implements PlayerApi {
      */
     public final ConditionLatch constructorFinished = new ConditionLatch(Clock.DEFAULT);
 
-    public final com.google.android.gms.internal.ads.k1_2 player;
+    public final com.google.android.gms.internal.ads.PlayerEngine player;
 
     /**
      * The constructor hands this object to the wrapped player before the player field is assigned.
@@ -20,7 +20,7 @@ public final class ThreadCheckedPlayer extends BaseSink implements PlayerApi {
      */
     public ThreadCheckedPlayer(PlayerConfig config) {
         try {
-            this.player = new com.google.android.gms.internal.ads.k1_2(config, this);
+            this.player = new com.google.android.gms.internal.ads.PlayerEngine(config, this);
         } finally {
             // Opened in finally so that waiting callers are released even if creating the wrapped
             // player throws.
@@ -165,7 +165,7 @@ public final class ThreadCheckedPlayer extends BaseSink implements PlayerApi {
     @Override
     public final void setVideoSurface(Surface surface) {
         this.constructorFinished.block();
-        com.google.android.gms.internal.ads.k1_2 player = this.player;
+        com.google.android.gms.internal.ads.PlayerEngine player = this.player;
         player.Q();
         player.L(surface);
         int i = surface == null ? 0 : -1;
@@ -206,7 +206,7 @@ public final class ThreadCheckedPlayer extends BaseSink implements PlayerApi {
     @Override
     public final long getDuration() {
         this.constructorFinished.block();
-        com.google.android.gms.internal.ads.k1_2 player = this.player;
+        com.google.android.gms.internal.ads.PlayerEngine player = this.player;
         player.Q();
         // The stored value is passed through PlayerUtil.toMillis, so callers receive milliseconds.
         return PlayerUtil.toMillis(player.Q.q);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
-import com.google.android.gms.internal.ads.k1_2;
+import com.google.android.gms.internal.ads.PlayerEngine;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,7 +19,7 @@ public class ThreadCheckedPlayerTest {
     public void callsReachTheWrappedPlayerAndReadBackItsState() {
         TrackSelector selector = new TrackSelector();
         ThreadCheckedPlayer wrapper = new ThreadCheckedPlayer(new PlayerConfig(selector, 9));
-        k1_2 player = wrapper.player;
+        PlayerEngine player = wrapper.player;
         assertSame(wrapper, player.owner);
         assertSame(selector, wrapper.getTrackSelector());
         assertEquals(9, wrapper.getAudioSessionId());
@@ -53,9 +53,9 @@ public class ThreadCheckedPlayerTest {
         assertFalse(((AnalyticsCollector) player.p).listeners.contains(listener));
 
         wrapper.prepareInternal();
-        assertEquals(k1_2.STATE_BUFFERING, player.playbackState);
+        assertEquals(PlayerEngine.STATE_BUFFERING, player.playbackState);
         wrapper.stopInternal();
-        assertEquals(k1_2.STATE_IDLE, player.playbackState);
+        assertEquals(PlayerEngine.STATE_IDLE, player.playbackState);
         wrapper.releaseInternal();
         assertTrue(player.released);
     }

@@ -15,7 +15,7 @@ import app.media.TrackSelector;
  * nothing; it keeps the state its calls set (media source, play-when-ready, volume, repeat mode,
  * surface, seek position and kind, listeners, playback state) and answers from it.
  */
-public final class k1_2 {
+public final class PlayerEngine {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_ENDED = 4;
@@ -49,7 +49,7 @@ public final class k1_2 {
     public int suppressionReason;
     public PlaybackParameters playbackParameters = new PlaybackParameters(1f, 1f);
 
-    public k1_2(PlayerConfig config, PlayerApi owner) {
+    public PlayerEngine(PlayerConfig config, PlayerApi owner) {
         this.config = config;
         this.owner = owner;
     }
