@@ -1,14 +1,14 @@
 package w5;
 
-/** Request component built by v60.c: keeps the graph parts and request values it was built from. */
+/** Request component built by RequestGraphComponent.c: keeps the graph parts and request values it was built from. */
 public final class j70 implements mk0 {
-    public final a70 parent;
-    public final v60 component;
+    public final RequestGraphParent parent;
+    public final RequestGraphComponent component;
     public final r81 requestInfo;
     public final s70 requestParams;
     public final l10 adListener;
 
-    public j70(a70 parent, v60 component, r81 requestInfo, s70 requestParams, l10 adListener) {
+    public j70(RequestGraphParent parent, RequestGraphComponent component, r81 requestInfo, s70 requestParams, l10 adListener) {
         this.parent = parent;
         this.component = component;
         this.requestInfo = requestInfo;

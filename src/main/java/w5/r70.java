@@ -1,14 +1,14 @@
 package w5;
 
-/** Request component built by v60.d: keeps the graph parts and request values it was built from. */
+/** Request component built by RequestGraphComponent.d: keeps the graph parts and request values it was built from. */
 public final class r70 implements nk0 {
-    public final a70 parent;
-    public final v60 component;
+    public final RequestGraphParent parent;
+    public final RequestGraphComponent component;
     public final r81 requestInfo;
     public final s70 requestParams;
     public final ql0 rendererListener;
 
-    public r70(a70 parent, v60 component, r81 requestInfo, s70 requestParams, ql0 rendererListener) {
+    public r70(RequestGraphParent parent, RequestGraphComponent component, r81 requestInfo, s70 requestParams, ql0 rendererListener) {
         this.parent = parent;
         this.component = component;
         this.requestInfo = requestInfo;

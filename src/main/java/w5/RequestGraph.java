@@ -1,7 +1,7 @@
 package w5;
 
 /** A request-scoped graph: hands out its two scoped parts and builds new request components. */
-public abstract class pj0 {
+public abstract class RequestGraph {
     public abstract lc0 a();
 
     public abstract qd0 b();

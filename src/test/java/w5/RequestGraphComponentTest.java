@@ -11,10 +11,10 @@ import java.util.Collection;
 import java.util.Set;
 import org.junit.Test;
 
-public class V60Test {
-    private final a70 parent = new a70();
+public class RequestGraphComponentTest {
+    private final RequestGraphParent parent = new RequestGraphParent();
     private final bh0 taskModule = new bh0();
-    private final v60 graph = new v60(parent, new ha0(), new lj0(), new q8.WebViewModule(), new a.AdapterModule(), new m8.FetcherModule(),
+    private final RequestGraphComponent graph = new RequestGraphComponent(parent, new ha0(), new lj0(), new q8.WebViewModule(), new a.AdapterModule(), new m8.FetcherModule(),
             new e7.EventModule(), taskModule, new cd0(), new s70(), new b81(), new c71(), new n61());
 
     @Test

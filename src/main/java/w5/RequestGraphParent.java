@@ -3,10 +3,10 @@ package w5;
 import app.media.GraphFactory;
 
 /**
- * Parent of the request graphs (v60): wires its own providers, each built once. The graphs read the
+ * Parent of the request graphs (RequestGraphComponent): wires its own providers, each built once. The graphs read the
  * public ones directly and the others through the static accessors.
  */
-public final class a70 {
+public final class RequestGraphParent {
     public final GraphProvider D;
     public final GraphProvider F0;
     public final GraphProvider H;
@@ -51,7 +51,7 @@ public final class a70 {
     public final GraphProvider z;
     private final GraphProvider[] accessed = new GraphProvider[12];
 
-    public a70() {
+    public RequestGraphParent() {
         D = part("D");
         F0 = part("F0");
         H = part("H");
@@ -99,51 +99,51 @@ public final class a70 {
         }
     }
 
-    public static GraphProvider A(a70 parent) {
+    public static GraphProvider A(RequestGraphParent parent) {
         return parent.accessed[0];
     }
 
-    public static GraphProvider B(a70 parent) {
+    public static GraphProvider B(RequestGraphParent parent) {
         return parent.accessed[1];
     }
 
-    public static GraphProvider C(a70 parent) {
+    public static GraphProvider C(RequestGraphParent parent) {
         return parent.accessed[2];
     }
 
-    public static GraphProvider D(a70 parent) {
+    public static GraphProvider D(RequestGraphParent parent) {
         return parent.accessed[3];
     }
 
-    public static GraphProvider E(a70 parent) {
+    public static GraphProvider E(RequestGraphParent parent) {
         return parent.accessed[4];
     }
 
-    public static GraphProvider F(a70 parent) {
+    public static GraphProvider F(RequestGraphParent parent) {
         return parent.accessed[5];
     }
 
-    public static GraphProvider G(a70 parent) {
+    public static GraphProvider G(RequestGraphParent parent) {
         return parent.accessed[6];
     }
 
-    public static GraphProvider H(a70 parent) {
+    public static GraphProvider H(RequestGraphParent parent) {
         return parent.accessed[7];
     }
 
-    public static GraphProvider I(a70 parent) {
+    public static GraphProvider I(RequestGraphParent parent) {
         return parent.accessed[8];
     }
 
-    public static GraphProvider J(a70 parent) {
+    public static GraphProvider J(RequestGraphParent parent) {
         return parent.accessed[9];
     }
 
-    public static GraphProvider K(a70 parent) {
+    public static GraphProvider K(RequestGraphParent parent) {
         return parent.accessed[10];
     }
 
-    public static GraphProvider L(a70 parent) {
+    public static GraphProvider L(RequestGraphParent parent) {
         return parent.accessed[11];
     }
 

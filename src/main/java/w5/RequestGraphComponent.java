@@ -8,13 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-public final class v60 extends pj0 {
+public final class RequestGraphComponent extends RequestGraph {
    /**
     * Field initializers run before the constructor body, so c is already set when the constructor
     * starts. It is the component reference handed to j70 and r70 in c() and d().
     */
-   public final v60 c = this;
-   public final a70 b;
+   public final RequestGraphComponent c = this;
+   public final RequestGraphParent b;
    public final lj0 a;
    public GraphProvider d;
    public GraphProvider e;
@@ -242,7 +242,7 @@ public final class v60 extends pj0 {
    public final GraphProvider s3;
 
    // Wires every provider of this component from the parent component and the given modules.
-   public v60(a70 parent, ha0 signalModule, lj0 context, q8.WebViewModule webViewModule, a.AdapterModule adapterModule, m8.FetcherModule fetcherModule, e7.EventModule eventModule, bh0 taskModule, cd0 appContext, s70 requestParams, b81 options, c71 instanceConfig, n61 nativeConfig) {
+   public RequestGraphComponent(RequestGraphParent parent, ha0 signalModule, lj0 context, q8.WebViewModule webViewModule, a.AdapterModule adapterModule, m8.FetcherModule fetcherModule, e7.EventModule eventModule, bh0 taskModule, cd0 appContext, s70 requestParams, b81 options, c71 instanceConfig, n61 nativeConfig) {
       // Fields of parent are read directly from here on. parent must be non-null, and every field
       // used below must already be assigned on it, or a null is wired in.
       this.b = parent;
@@ -571,25 +571,25 @@ public final class v60 extends pj0 {
       // The cast requires b2 to be a GraphSetFactory; any other type throws ClassCastException here.
       this.c2 = q60.a((GraphSetFactory) this.b2, 17);
       this.d2 = GraphInstanceFactory.create(null);
-      this.e2 = new is0(a70.J(parent));
-      this.f2 = new gu0(a70.L(parent));
-      this.g2 = new tq0(a70.J(parent), ba1.a, o60.a(), a70.E(parent), this.f2, a70.I(parent), l60.a, a70.K(parent), 1);
-      this.h2 = new vs0(ba1.a, this.e2, this.g2, a70.K(parent), a70.J(parent), a70.F(parent));
+      this.e2 = new is0(RequestGraphParent.J(parent));
+      this.f2 = new gu0(RequestGraphParent.L(parent));
+      this.g2 = new tq0(RequestGraphParent.J(parent), ba1.a, o60.a(), RequestGraphParent.E(parent), this.f2, RequestGraphParent.I(parent), l60.a, RequestGraphParent.K(parent), 1);
+      this.h2 = new vs0(ba1.a, this.e2, this.g2, RequestGraphParent.K(parent), RequestGraphParent.J(parent), RequestGraphParent.F(parent));
       this.i2 = new sr0(this.K);
       this.j2 = new mr0(ea1.a, ba1.a, this.i2, this.g2);
-      this.k2 = new i90(a70.J(parent), this.d, this.j2, ba1.a, a70.C(parent), this.y, this.e, 2);
+      this.k2 = new i90(RequestGraphParent.J(parent), this.d, this.j2, ba1.a, RequestGraphParent.C(parent), this.y, this.e, 2);
       z42 moduleSetBuilder = a52.a();
       moduleSetBuilder.k(this.k2);
       this.l2 = moduleSetBuilder.m();
       this.m2 = new oc0(webViewModule, this.y0, 1);
       this.n2 = GraphDoubleCheck.provider(new oz(this.d0, ba1.a, 16));
-      this.o2 = GraphDoubleCheck.provider(new sj0(a70.J(parent), this.d, a70.F(parent), a70.A(parent), a70.B(parent), a70.K(parent), 1));
+      this.o2 = GraphDoubleCheck.provider(new sj0(RequestGraphParent.J(parent), this.d, RequestGraphParent.F(parent), RequestGraphParent.A(parent), RequestGraphParent.B(parent), RequestGraphParent.K(parent), 1));
       this.p2 = GraphDoubleCheck.provider(new c60(fetcherModule, this.o2));
       this.q2 = s60.a(this.f0, ba1.a, this.g0, 25);
       this.r2 = new lp0(eventModule, this.w, ba1.a, 4);
       this.s2 = new ch0(taskModule, 7);
       this.t2 = new hc0(this.k0, ba1.a, 16);
-      this.u2 = new ls0(a70.J(parent), a70.D(parent));
+      this.u2 = new ls0(RequestGraphParent.J(parent), RequestGraphParent.D(parent));
       this.v2 = GraphDoubleCheck.provider(new oz(this.u2, ba1.a, 21));
       // 6 m() calls (m2, n2, p2, q2, t2, v2) and 2 l() calls (r2, s2) follow, matching the
       // arguments.
@@ -605,13 +605,13 @@ public final class v60 extends pj0 {
       this.w2 = webViewSetBuilder.n();
       this.x2 = new pf0(this.w2);
       this.y2 = new ns0(this.l2, ba1.a, this.x2);
-      this.z2 = new lt0(a70.J(parent), a70.C(parent));
+      this.z2 = new lt0(RequestGraphParent.J(parent), RequestGraphParent.C(parent));
       this.A2 = new dt0(ea1.a, ba1.a, this.z2);
       this.B2 = new ft0(ba1.a, this.A2, this.G);
-      this.C2 = new jt0(a70.J(parent), a70.C(parent));
-      this.D2 = new i90(a70.J(parent), a70.H(parent), a70.G(parent), l60.a, this.f2, ba1.a, o60.a(), 3);
+      this.C2 = new jt0(RequestGraphParent.J(parent), RequestGraphParent.C(parent));
+      this.D2 = new i90(RequestGraphParent.J(parent), RequestGraphParent.H(parent), RequestGraphParent.G(parent), l60.a, this.f2, ba1.a, o60.a(), 3);
       this.E2 = new ys0(ea1.a, ba1.a, this.C2, this.D2);
-      this.F2 = new ht0(this.x2, this.E2, this.G, this.d, a70.F(parent), a70.K(parent), this.e, a70.J(parent), ba1.a);
+      this.F2 = new ht0(this.x2, this.E2, this.G, this.d, RequestGraphParent.F(parent), RequestGraphParent.K(parent), this.e, RequestGraphParent.J(parent), ba1.a);
       // G2 draws on providers from across the constructor, including W, Y1, c2, h2, p1, y2, B2 and
       // F2, so it has to be assigned after all of them.
       this.G2 = GraphDoubleCheck.provider(new mc0(this.h, this.d, this.G, this.W, this.Y1, this.c2, this.d2, this.h2, this.p1, ba1.a, this.y2, this.Y, this.B2, this.F2));
