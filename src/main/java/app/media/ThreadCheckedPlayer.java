@@ -34,131 +34,131 @@ public final class ThreadCheckedPlayer extends BaseSink implements PlayerApi {
      */
     public final void addAnalyticsListener(AnalyticsListener listener) {
         this.constructorFinished.block();
-        ((AnalyticsCollector) this.player.p).listeners.add(listener);
+        ((AnalyticsCollector) this.player.analyticsCollector).listeners.add(listener);
     }
 
     @Override
     public final boolean hasNextWindow() {
         this.constructorFinished.block();
-        return this.player.x();
+        return this.player.hasNextWindow();
     }
 
     @Override
     public final int getBufferedPercentage() {
         this.constructorFinished.block();
-        return this.player.d();
+        return this.player.getBufferedPercentage();
     }
 
     @Override
     public final boolean isLoading() {
         this.constructorFinished.block();
-        return this.player.r();
+        return this.player.isLoading();
     }
 
     @Override
     public final int getRepeatMode() {
         this.constructorFinished.block();
-        return this.player.h();
+        return this.player.getRepeatMode();
     }
 
     @Override
     public final long getCurrentPosition() {
         this.constructorFinished.block();
-        this.player.Q();
-        return this.player.B(this.player.Q);
+        this.player.verifyApplicationThread();
+        return this.player.positionMs(this.player.playbackInfo);
     }
 
     @Override
     public final int getAudioSessionId() {
         this.constructorFinished.block();
-        return this.player.b();
+        return this.player.getAudioSessionId();
     }
 
     @Override
     public final long getContentBufferedPosition() {
         this.constructorFinished.block();
-        return this.player.l();
+        return this.player.getContentBufferedPosition();
     }
 
     @Override
     public final void removeAnalyticsListener(AnalyticsListener listener) {
         this.constructorFinished.block();
-        this.player.v(listener);
+        this.player.removeAnalyticsListener(listener);
     }
 
     @Override
     public final PlaybackParameters getPlaybackParameters() {
         this.constructorFinished.block();
-        return this.player.o();
+        return this.player.getPlaybackParameters();
     }
 
     @Override
     public final void setMediaSource(MediaSource mediaSource) {
         this.constructorFinished.block();
-        this.player.w(mediaSource);
+        this.player.setMediaSource(mediaSource);
     }
 
     @Override
-    public final void setPlayWhenReady(boolean z) {
+    public final void setPlayWhenReady(boolean playWhenReady) {
         this.constructorFinished.block();
-        this.player.s(z);
+        this.player.setPlayWhenReady(playWhenReady);
     }
 
     @Override
     public final void stopInternal() {
         this.constructorFinished.block();
-        this.player.q();
+        this.player.stop();
     }
 
     @Override
-    public final void write(int i, long j, int i2, boolean z) {
+    public final void write(int windowIndex, long positionMs, int seekCommand, boolean repeat) {
         this.constructorFinished.block();
-        this.player.y(i, j, i2, z);
+        this.player.seekTo(windowIndex, positionMs, seekCommand, repeat);
     }
 
     @Override
     public final int getCurrentWindowIndex() {
         this.constructorFinished.block();
-        return this.player.e();
+        return this.player.getCurrentWindowIndex();
     }
 
     @Override
     public final long getContentPosition() {
         this.constructorFinished.block();
-        return this.player.k();
+        return this.player.getContentPosition();
     }
 
     @Override
-    public final void setVolume(float f) {
+    public final void setVolume(float volume) {
         this.constructorFinished.block();
-        this.player.u(f);
+        this.player.setVolume(volume);
     }
 
     @Override
     public final TrackSelector getTrackSelector() {
         this.constructorFinished.block();
-        return this.player.m();
+        return this.player.getTrackSelector();
     }
 
     @Override
     public final int getPlaybackSuppressionReason() {
         this.constructorFinished.block();
-        return this.player.c();
+        return this.player.getPlaybackSuppressionReason();
     }
 
     @Override
     public final int getRendererCount() {
         this.constructorFinished.block();
-        this.player.Q();
+        this.player.verifyApplicationThread();
         // The renderer array is read, but a fixed count is reported.
-        int length = this.player.g.length;
+        int length = this.player.rendererNames.length;
         return 2;
     }
 
     @Override
     public final int getPlaybackState() {
         this.constructorFinished.block();
-        this.player.Q();
+        this.player.verifyApplicationThread();
         return 0;
     }
 
@@ -166,49 +166,49 @@ public final class ThreadCheckedPlayer extends BaseSink implements PlayerApi {
     public final void setVideoSurface(Surface surface) {
         this.constructorFinished.block();
         com.google.android.gms.internal.ads.PlayerEngine player = this.player;
-        player.Q();
-        player.L(surface);
-        int i = surface == null ? 0 : -1;
-        player.I(i, i);
+        player.verifyApplicationThread();
+        player.setVideoSurface(surface);
+        int surfaceSize = surface == null ? 0 : -1;
+        player.setSurfaceSize(surfaceSize, surfaceSize);
     }
 
     @Override
     public final int getVideoTrackCount() {
         this.constructorFinished.block();
-        return this.player.j();
+        return this.player.getVideoTrackCount();
     }
 
     @Override
     public final long getTotalBufferedDuration() {
         this.constructorFinished.block();
-        return this.player.g();
+        return this.player.getTotalBufferedDuration();
     }
 
     @Override
     public final void prepareInternal() {
         this.constructorFinished.block();
-        this.player.n();
+        this.player.prepare();
     }
 
     @Override
     public final boolean isPlayingAd() {
         this.constructorFinished.block();
-        this.player.Q();
+        this.player.verifyApplicationThread();
         return false;
     }
 
     @Override
     public final void releaseInternal() {
         this.constructorFinished.block();
-        this.player.t();
+        this.player.release();
     }
 
     @Override
     public final long getDuration() {
         this.constructorFinished.block();
         com.google.android.gms.internal.ads.PlayerEngine player = this.player;
-        player.Q();
+        player.verifyApplicationThread();
         // The stored value is passed through PlayerUtil.toMillis, so callers receive milliseconds.
-        return PlayerUtil.toMillis(player.Q.q);
+        return PlayerUtil.toMillis(player.playbackInfo.durationUs);
     }
 }

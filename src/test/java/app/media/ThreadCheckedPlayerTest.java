@@ -48,9 +48,9 @@ public class ThreadCheckedPlayerTest {
 
         AnalyticsListener listener = new AnalyticsListener() { };
         wrapper.addAnalyticsListener(listener);
-        assertTrue(((AnalyticsCollector) player.p).listeners.contains(listener));
+        assertTrue(((AnalyticsCollector) player.analyticsCollector).listeners.contains(listener));
         wrapper.removeAnalyticsListener(listener);
-        assertFalse(((AnalyticsCollector) player.p).listeners.contains(listener));
+        assertFalse(((AnalyticsCollector) player.analyticsCollector).listeners.contains(listener));
 
         wrapper.prepareInternal();
         assertEquals(PlayerEngine.STATE_BUFFERING, player.playbackState);

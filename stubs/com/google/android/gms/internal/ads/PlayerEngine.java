@@ -20,18 +20,18 @@ public final class PlayerEngine {
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_ENDED = 4;
 
-    /** Playback info: q is the duration, positionUs and bufferedUs the positions, in microseconds. */
+    /** Playback info: durationUs is the duration, positionUs and bufferedUs the positions, in microseconds. */
     public static final class Info {
-        public long q = PlayerUtil.TIME_UNSET;
+        public long durationUs = PlayerUtil.TIME_UNSET;
         public long positionUs;
         public long bufferedUs;
     }
 
     public final PlayerConfig config;
     public final PlayerApi owner;
-    public final Object p = new AnalyticsCollector();
-    public final String[] g = {"video", "audio"};
-    public final Info Q = new Info();
+    public final Object analyticsCollector = new AnalyticsCollector();
+    public final String[] rendererNames = {"video", "audio"};
+    public final Info playbackInfo = new Info();
     public final Thread applicationThread = Thread.currentThread();
     public int wrongThreadCalls;
     public MediaSource mediaSource;
@@ -55,121 +55,121 @@ public final class PlayerEngine {
     }
 
     /** Counts calls that come from another thread than the one that built the player. */
-    public void Q() {
+    public void verifyApplicationThread() {
         if (Thread.currentThread() != applicationThread) {
             wrongThreadCalls++;
         }
     }
 
-    public long B(Info info) {
+    public long positionMs(Info info) {
         return info.positionUs / 1000;
     }
 
-    public boolean x() {
+    public boolean hasNextWindow() {
         return mediaSource != null && repeatMode != 0;
     }
 
-    public int d() {
-        if (Q.q == PlayerUtil.TIME_UNSET) {
+    public int getBufferedPercentage() {
+        if (playbackInfo.durationUs == PlayerUtil.TIME_UNSET) {
             return 0;
         }
-        return Q.q == 0 ? 100 : (int) Math.min(100, Q.bufferedUs * 100 / Q.q);
+        return playbackInfo.durationUs == 0 ? 100 : (int) Math.min(100, playbackInfo.bufferedUs * 100 / playbackInfo.durationUs);
     }
 
-    public boolean r() {
-        return playbackState == STATE_BUFFERING && Q.bufferedUs < Q.q;
+    public boolean isLoading() {
+        return playbackState == STATE_BUFFERING && playbackInfo.bufferedUs < playbackInfo.durationUs;
     }
 
-    public int h() {
+    public int getRepeatMode() {
         return repeatMode;
     }
 
-    public int b() {
+    public int getAudioSessionId() {
         return config.audioSessionId;
     }
 
-    public long l() {
-        return Q.bufferedUs / 1000;
+    public long getContentBufferedPosition() {
+        return playbackInfo.bufferedUs / 1000;
     }
 
-    public void v(AnalyticsListener listener) {
-        ((AnalyticsCollector) p).listeners.remove(listener);
+    public void removeAnalyticsListener(AnalyticsListener listener) {
+        ((AnalyticsCollector) analyticsCollector).listeners.remove(listener);
     }
 
-    public PlaybackParameters o() {
+    public PlaybackParameters getPlaybackParameters() {
         return playbackParameters;
     }
 
-    public void w(MediaSource source) {
+    public void setMediaSource(MediaSource source) {
         mediaSource = source;
         windowIndex = 0;
-        Q.q = source.durationUs;
-        Q.positionUs = 0;
-        Q.bufferedUs = 0;
+        playbackInfo.durationUs = source.durationUs;
+        playbackInfo.positionUs = 0;
+        playbackInfo.bufferedUs = 0;
     }
 
-    public void s(boolean playWhenReady) {
+    public void setPlayWhenReady(boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
     }
 
-    public void q() {
+    public void stop() {
         playbackState = STATE_IDLE;
-        Q.bufferedUs = Q.positionUs;
+        playbackInfo.bufferedUs = playbackInfo.positionUs;
     }
 
-    public void y(int windowIndex, long positionMs, int command, boolean repeat) {
+    public void seekTo(int windowIndex, long positionMs, int command, boolean repeat) {
         this.windowIndex = windowIndex;
         this.seekCommand = command;
         this.seekRepeat = repeat;
-        Q.positionUs = positionMs * 1000;
-        Q.bufferedUs = Math.max(Q.bufferedUs, Q.positionUs);
+        playbackInfo.positionUs = positionMs * 1000;
+        playbackInfo.bufferedUs = Math.max(playbackInfo.bufferedUs, playbackInfo.positionUs);
     }
 
-    public int e() {
+    public int getCurrentWindowIndex() {
         return windowIndex;
     }
 
-    public long k() {
-        return Q.positionUs / 1000;
+    public long getContentPosition() {
+        return playbackInfo.positionUs / 1000;
     }
 
-    public void u(float volume) {
+    public void setVolume(float volume) {
         this.volume = Math.max(0f, Math.min(1f, volume));
     }
 
-    public TrackSelector m() {
+    public TrackSelector getTrackSelector() {
         return config.trackSelector;
     }
 
-    public int c() {
+    public int getPlaybackSuppressionReason() {
         return suppressionReason;
     }
 
-    public long g() {
-        return Math.max(0, Q.bufferedUs - Q.positionUs) / 1000;
+    public long getTotalBufferedDuration() {
+        return Math.max(0, playbackInfo.bufferedUs - playbackInfo.positionUs) / 1000;
     }
 
-    public void L(Surface surface) {
+    public void setVideoSurface(Surface surface) {
         this.surface = surface;
     }
 
-    public void I(int width, int height) {
+    public void setSurfaceSize(int width, int height) {
         surfaceWidth = width;
         surfaceHeight = height;
     }
 
-    public int j() {
+    public int getVideoTrackCount() {
         return mediaSource == null ? 0 : mediaSource.videoTrackCount;
     }
 
-    public void n() {
+    public void prepare() {
         playbackState = mediaSource == null ? STATE_ENDED : STATE_BUFFERING;
     }
 
-    public void t() {
+    public void release() {
         released = true;
         playbackState = STATE_IDLE;
         surface = null;
-        ((AnalyticsCollector) p).listeners.clear();
+        ((AnalyticsCollector) analyticsCollector).listeners.clear();
     }
 }
