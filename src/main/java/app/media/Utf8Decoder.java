@@ -4,59 +4,59 @@ public final class Utf8Decoder extends DecoderBase {
     // Returns 0 when the bytes end on a complete character, -1 when they are malformed,
     // or the packed state of a character that is still unfinished at the limit.
     @Override
-    public final int partialIsValidUtf8(int i, byte[] bArr, int i2, int i3) {
-        if (i != 0) {
-            if (i2 >= i3) {
-                return i;
+    public final int partialIsValidUtf8(int state, byte[] bytes, int index, int limit) {
+        if (state != 0) {
+            if (index >= limit) {
+                return state;
             }
-            byte b = (byte) i;
+            byte b = (byte) state;
             if (b < -32) {
                 if (b < -62) {
                     return -1;
                 }
-                int i4 = i2 + 1;
-                if (bArr[i2] > -65) {
+                int i4 = index + 1;
+                if (bytes[index] > -65) {
                     return -1;
                 }
-                i2 = i4;
+                index = i4;
             } else if (b < -16) {
-                byte b2 = (byte) ~(i >> 8);
+                byte b2 = (byte) ~(state >> 8);
                 int i4;
                 if (b2 == 0) {
-                    i4 = i2 + 1;
-                    b2 = bArr[i2];
-                    if (i4 >= i3) {
+                    i4 = index + 1;
+                    b2 = bytes[index];
+                    if (i4 >= limit) {
                         return b <= -12 && b2 <= -65 ? b ^ b2 << 8 : -1;
                     }
                 } else {
-                    i4 = i2;
+                    i4 = index;
                 }
                 if (b2 > -65 || b == -32 && b2 < -96 || b == -19 && b2 >= -96) {
                     return -1;
                 }
-                i2 = i4 + 1;
-                if (bArr[i4] > -65) {
+                index = i4 + 1;
+                if (bytes[i4] > -65) {
                     return -1;
                 }
             } else {
-                int i5 = (byte) ~(i >> 8);
+                int i5 = (byte) ~(state >> 8);
                 int i6;
                 int i7;
                 if (i5 == 0) {
-                    i6 = i2 + 1;
-                    i5 = bArr[i2];
-                    if (i6 >= i3) {
+                    i6 = index + 1;
+                    i5 = bytes[index];
+                    if (i6 >= limit) {
                         return b <= -12 && i5 <= -65 ? b ^ i5 << 8 : -1;
                     }
                     i7 = 0;
                 } else {
-                    i7 = i >> 16;
-                    i6 = i2;
+                    i7 = state >> 16;
+                    i6 = index;
                 }
                 if (i7 == 0) {
                     int i8 = i6 + 1;
-                    byte b3 = bArr[i6];
-                    if (i8 >= i3) {
+                    byte b3 = bytes[i6];
+                    if (i8 >= limit) {
                         return ErrorCodes.incompleteState(b, i5, b3);
                     }
                     i7 = b3;
@@ -69,62 +69,62 @@ public final class Utf8Decoder extends DecoderBase {
                 if (i5 + (b << 28) >> 30 != 0 || i7 > -65) {
                     return -1;
                 }
-                i2 = i6 + 1;
-                if (bArr[i6] > -65) {
+                index = i6 + 1;
+                if (bytes[i6] > -65) {
                     return -1;
                 }
             }
         }
-        while (i2 < i3 && bArr[i2] >= 0) {
-            i2++;
+        while (index < limit && bytes[index] >= 0) {
+            index++;
         }
-        if (i2 >= i3) {
+        if (index >= limit) {
             return 0;
         }
-        while (i2 < i3) {
-            int i7 = i2 + 1;
-            byte b5 = bArr[i2];
+        while (index < limit) {
+            int i7 = index + 1;
+            byte b5 = bytes[index];
             if (b5 >= 0) {
-                i2 = i7;
+                index = i7;
             } else if (b5 < -32) {
-                if (i7 >= i3) {
+                if (i7 >= limit) {
                     return b5;
                 }
-                if (b5 < -62 || bArr[i7] > -65) {
+                if (b5 < -62 || bytes[i7] > -65) {
                     return -1;
                 }
-                i2 = i7 + 1;
+                index = i7 + 1;
             } else if (b5 < -16) {
-                if (i7 < i3 - 1) {
+                if (i7 < limit - 1) {
                     int i8 = i7 + 1;
-                    byte b6 = bArr[i7];
+                    byte b6 = bytes[i7];
                     if (b6 > -65 || ((b5 == -32 && b6 < -96) || (b5 == -19 && b6 >= -96))) {
                         return -1;
                     }
-                    i2 = i8 + 1;
-                    if (bArr[i8] > -65) {
+                    index = i8 + 1;
+                    if (bytes[i8] > -65) {
                         return -1;
                     }
                 } else {
-                    return ErrorCodes.incompleteStateAt(bArr, i7, i3);
+                    return ErrorCodes.incompleteStateAt(bytes, i7, limit);
                 }
             } else {
-                if (i7 < i3 - 2) {
+                if (i7 < limit - 2) {
                     int i9 = i7 + 1;
-                    int b7 = bArr[i7];
+                    int b7 = bytes[i7];
                     if (b7 > -65 || ((b7 + 112) + (b5 << 28)) >> 30 != 0) {
                         return -1;
                     }
                     int i10 = i9 + 1;
-                    if (bArr[i9] > -65) {
+                    if (bytes[i9] > -65) {
                         return -1;
                     }
-                    i2 = i10 + 1;
-                    if (bArr[i10] > -65) {
+                    index = i10 + 1;
+                    if (bytes[i10] > -65) {
                         return -1;
                     }
                 } else {
-                    return ErrorCodes.incompleteStateAt(bArr, i7, i3);
+                    return ErrorCodes.incompleteStateAt(bytes, i7, limit);
                 }
             }
         }
@@ -132,69 +132,69 @@ public final class Utf8Decoder extends DecoderBase {
     }
 
     @Override
-    public final String decodeUtf8(byte[] bArr, int i, int i2) throws InvalidProtoException {
-        int length = bArr.length;
-        if ((i | i2 | ((length - i) - i2)) < 0) {
-            throw new ArrayIndexOutOfBoundsException(String.format("buffer length=%d, index=%d, size=%d", Integer.valueOf(length), Integer.valueOf(i), Integer.valueOf(i2)));
+    public final String decodeUtf8(byte[] bytes, int index, int size) throws InvalidProtoException {
+        int length = bytes.length;
+        if ((index | size | ((length - index) - size)) < 0) {
+            throw new ArrayIndexOutOfBoundsException(String.format("buffer length=%d, index=%d, size=%d", Integer.valueOf(length), Integer.valueOf(index), Integer.valueOf(size)));
         }
-        int i3 = i + i2;
-        char[] cArr = new char[i2];
-        int i4 = 0;
-        while (i < i3) {
-            byte b = bArr[i];
+        int limit = index + size;
+        char[] chars = new char[size];
+        int asciiCount = 0;
+        while (index < limit) {
+            byte b = bytes[index];
             if (!CharUtils.isAscii(b)) {
                 break;
             }
-            i++;
-            cArr[i4] = (char) b;
-            i4++;
+            index++;
+            chars[asciiCount] = (char) b;
+            asciiCount++;
         }
-        int i5 = i4;
-        int i6 = i;
-        while (i6 < i3) {
-            i = i6 + 1;
-            byte b2 = bArr[i6];
+        int charCount = asciiCount;
+        int i6 = index;
+        while (i6 < limit) {
+            index = i6 + 1;
+            byte b2 = bytes[i6];
             if (CharUtils.isAscii(b2)) {
-                cArr[i5] = (char) b2;
-                i5++;
-                while (i < i3) {
-                    byte b3 = bArr[i];
+                chars[charCount] = (char) b2;
+                charCount++;
+                while (index < limit) {
+                    byte b3 = bytes[index];
                     if (!CharUtils.isAscii(b3)) {
                         break;
                     }
-                    i++;
-                    cArr[i5] = (char) b3;
-                    i5++;
+                    index++;
+                    chars[charCount] = (char) b3;
+                    charCount++;
                 }
-                i6 = i;
+                i6 = index;
             } else if (b2 < -32) {
-                if (i >= i3) {
+                if (index >= limit) {
                     throw InvalidProtoException.invalidUtf8();
                 }
-                CharUtils.decode2(b2, bArr[i], cArr, i5);
-                i6 = i + 1;
-                i5++;
+                CharUtils.decode2(b2, bytes[index], chars, charCount);
+                i6 = index + 1;
+                charCount++;
             } else if (b2 < -16) {
-                if (i >= i3 - 1) {
+                if (index >= limit - 1) {
                     throw InvalidProtoException.invalidUtf8();
                 }
-                byte b4 = bArr[i];
-                i6 = i + 1;
-                CharUtils.decode3(b2, b4, bArr[i6], cArr, i5);
+                byte b4 = bytes[index];
+                i6 = index + 1;
+                CharUtils.decode3(b2, b4, bytes[i6], chars, charCount);
                 i6++;
-                i5++;
-            } else if (i >= i3 - 2) {
+                charCount++;
+            } else if (index >= limit - 2) {
                 throw InvalidProtoException.invalidUtf8();
             } else {
-                byte b5 = bArr[i];
-                i6 = i + 1;
-                byte b6 = bArr[i6];
-                i = i6 + 1;
-                CharUtils.decode4(b2, b5, b6, bArr[i], cArr, i5);
-                i6 = i + 1;
-                i5 += 2;
+                byte b5 = bytes[index];
+                i6 = index + 1;
+                byte b6 = bytes[i6];
+                index = i6 + 1;
+                CharUtils.decode4(b2, b5, b6, bytes[index], chars, charCount);
+                i6 = index + 1;
+                charCount += 2;
             }
         }
-        return new String(cArr, 0, i5);
+        return new String(chars, 0, charCount);
     }
 }
