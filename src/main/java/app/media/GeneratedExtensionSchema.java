@@ -2,19 +2,19 @@ package app.media;
 
 public final class GeneratedExtensionSchema extends ExtensionSchemaBase {
     @Override
-    public final Object findExtensionByNumber(ExtensionCatalog extensionCatalog, LiteMessage liteMessage, int i) {
-        return extensionCatalog.extensions.get(new ExtensionKey(liteMessage, i));
+    public final Object findExtensionByNumber(ExtensionCatalog extensionCatalog, LiteMessage liteMessage, int fieldNumber) {
+        return extensionCatalog.extensions.get(new ExtensionKey(liteMessage, fieldNumber));
     }
 
     @Override
-    public final ExtensionFieldSet getExtensionsUnchecked(Object obj) {
-        ExtensionFieldSet fieldSet = ((ExtendableMessageBase) obj).extensions;
+    public final ExtensionFieldSet getExtensionsUnchecked(Object message) {
+        ExtensionFieldSet fieldSet = ((ExtendableMessageBase) message).extensions;
         throw null;
     }
 
     @Override
-	public final ExtensionFieldSet getMutableExtensions(Object obj) {
-        ExtendableMessageBase extendableMessage = (ExtendableMessageBase) obj;
+	public final ExtensionFieldSet getMutableExtensions(Object message) {
+        ExtendableMessageBase extendableMessage = (ExtendableMessageBase) message;
         throw null;
     }
 
@@ -24,8 +24,8 @@ public final class GeneratedExtensionSchema extends ExtensionSchemaBase {
     }
 
     @Override
-	public final void makeImmutable(Object obj) {
-        ExtensionFieldSet fieldSet = ((ExtendableMessageBase) obj).extensions;
+	public final void makeImmutable(Object message) {
+        ExtensionFieldSet fieldSet = ((ExtendableMessageBase) message).extensions;
         throw null;
     }
 

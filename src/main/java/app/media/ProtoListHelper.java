@@ -7,54 +7,54 @@ import java.util.List;
 public final class ProtoListHelper extends ListHelperBase {
     public static final Class UNMODIFIABLE_LIST_CLASS = Collections.unmodifiableList(Collections.emptyList()).getClass();
 
-    public static List mutableListAt(Object obj, long j, int i) {
-        List list = (List) com.google.android.gms.internal.ads.UnsafeUtil.getObject(obj, j);
+    public static List mutableListAt(Object message, long offset, int extraCapacity) {
+        List list = (List) com.google.android.gms.internal.ads.UnsafeUtil.getObject(message, offset);
         if (list.isEmpty()) {
             if (list instanceof LazyStringCollection) {
-                list = new ArrayLazyStringList(i);
+                list = new ArrayLazyStringList(extraCapacity);
             } else if ((list instanceof PrimitiveCollection) && (list instanceof MutableProtoList)) {
-                list = ((MutableProtoList) list).copyWithCapacity(i);
+                list = ((MutableProtoList) list).copyWithCapacity(extraCapacity);
             } else {
-                list = new ArrayList(i);
+                list = new ArrayList(extraCapacity);
             }
-            com.google.android.gms.internal.ads.UnsafeUtil.putObject(obj, j, list);
+            com.google.android.gms.internal.ads.UnsafeUtil.putObject(message, offset, list);
         } else {
-            List arrayList;
+            List mutableList;
             if (UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
-                arrayList = new ArrayList(list.size() + i);
-                arrayList.addAll(list);
+                mutableList = new ArrayList(list.size() + extraCapacity);
+                mutableList.addAll(list);
             } else if (list instanceof ReadOnlyLazyStringList) {
-                arrayList = new ArrayLazyStringList(list.size() + i);
-                arrayList.addAll(arrayList.size(), (ReadOnlyLazyStringList) list);
+                mutableList = new ArrayLazyStringList(list.size() + extraCapacity);
+                mutableList.addAll(mutableList.size(), (ReadOnlyLazyStringList) list);
             } else if ((list instanceof PrimitiveCollection) && (list instanceof MutableProtoList)) {
                 MutableProtoList protoList = (MutableProtoList) list;
                 if (protoList.isMutable()) {
                     return list;
                 }
-                arrayList = protoList.copyWithCapacity(list.size() + i);
+                mutableList = protoList.copyWithCapacity(list.size() + extraCapacity);
             } else {
                 return list;
             }
-            com.google.android.gms.internal.ads.UnsafeUtil.putObject(obj, j, arrayList);
-            list = arrayList;
+            com.google.android.gms.internal.ads.UnsafeUtil.putObject(message, offset, mutableList);
+            list = mutableList;
         }
         return list;
     }
 
     @Override
-    public final List getList(Object obj, long j) {
-        return mutableListAt(obj, j, 10);
+    public final List getList(Object message, long offset) {
+        return mutableListAt(message, offset, 10);
     }
 
     @Override
-    public final void makeImmutable(Object obj, long j) {
-        List mutableListAt;
-        List list = (List) com.google.android.gms.internal.ads.UnsafeUtil.getObject(obj, j);
+    public final void makeImmutable(Object message, long offset) {
+        List immutableList;
+        List list = (List) com.google.android.gms.internal.ads.UnsafeUtil.getObject(message, offset);
         if (list instanceof LazyStringCollection) {
-            mutableListAt = ((LazyStringCollection) list).unmodifiableView();
+            immutableList = ((LazyStringCollection) list).unmodifiableView();
         } else if (!UNMODIFIABLE_LIST_CLASS.isAssignableFrom(list.getClass())) {
             if (!(list instanceof PrimitiveCollection) || !(list instanceof MutableProtoList)) {
-                mutableListAt = Collections.unmodifiableList(list);
+                immutableList = Collections.unmodifiableList(list);
             } else {
                 MutableProtoList protoList = (MutableProtoList) list;
                 if (protoList.isMutable()) {
@@ -66,21 +66,21 @@ public final class ProtoListHelper extends ListHelperBase {
         } else {
             return;
         }
-        com.google.android.gms.internal.ads.UnsafeUtil.putObject(obj, j, mutableListAt);
+        com.google.android.gms.internal.ads.UnsafeUtil.putObject(message, offset, immutableList);
     }
 
     @Override
-    public final void mergeLists(Object obj, Object obj2, long j) {
-        List list = (List) com.google.android.gms.internal.ads.UnsafeUtil.getObject(obj2, j);
-        List mutableListAt = mutableListAt(obj, j, list.size());
-        int size = mutableListAt.size();
-        int size2 = list.size();
-        if (size > 0 && size2 > 0) {
-            mutableListAt.addAll(list);
+    public final void mergeLists(Object message, Object other, long offset) {
+        List list = (List) com.google.android.gms.internal.ads.UnsafeUtil.getObject(other, offset);
+        List mutableList = mutableListAt(message, offset, list.size());
+        int size = mutableList.size();
+        int otherSize = list.size();
+        if (size > 0 && otherSize > 0) {
+            mutableList.addAll(list);
         }
         if (size > 0) {
-            list = mutableListAt;
+            list = mutableList;
         }
-        com.google.android.gms.internal.ads.UnsafeUtil.putObject(obj, j, list);
+        com.google.android.gms.internal.ads.UnsafeUtil.putObject(message, offset, list);
     }
 }

@@ -21,8 +21,8 @@ public final class VersionedSettings extends GeneratedBase implements MessageCon
     }
     
     @Override
-    public final Object dynamicMethod(int i, Object obj, Object obj2) {
-        switch (i) {
+    public final Object dynamicMethod(int method, Object obj, Object obj2) {
+        switch (method) {
             case 1:
                 return (byte) 1;
             case BUILD_MESSAGE_INFO:
