@@ -10,9 +10,9 @@ public final class AdLoadRequest {
         this.adUnitId = adUnitId;
     }
 
-    public final synchronized void load(client.AdRequestSpec adRequestSpec, int i) {
+    public final synchronized void load(client.AdRequestSpec adRequestSpec, int format) {
         this.pendingAd = null;
-        ResponseAdapter responseAdapter = new ResponseAdapter(i);
+        ResponseAdapter responseAdapter = new ResponseAdapter(format);
         this.loader.load(adRequestSpec, this.adUnitId, responseAdapter, new LoadCallback(this));
     }
 }

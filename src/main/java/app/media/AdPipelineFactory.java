@@ -6,11 +6,11 @@ public final class AdPipelineFactory implements Supplier {
     public final ValueProvider signalProvider;
     public final ValueProvider clockProvider;
 
-    public AdPipelineFactory(ValueProvider provider, ValueProvider provider2, ValueProvider provider3, ValueProvider provider4) {
-        this.adSourceProvider = provider;
-        this.configProvider = provider2;
-        this.signalProvider = provider3;
-        this.clockProvider = provider4;
+    public AdPipelineFactory(ValueProvider adSourceProvider, ValueProvider configProvider, ValueProvider signalProvider, ValueProvider clockProvider) {
+        this.adSourceProvider = adSourceProvider;
+        this.configProvider = configProvider;
+        this.signalProvider = signalProvider;
+        this.clockProvider = clockProvider;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class BundleTimestampWriter implements BundleWriter {
     }
 
     @Override
-    public final void writeToBundle(Object obj) {
-        ((Bundle) obj).putLong("cldut", this.timestampMillis);
+    public final void writeToBundle(Object bundle) {
+        ((Bundle) bundle).putLong("cldut", this.timestampMillis);
     }
 }

@@ -4,9 +4,9 @@ public final class ComponentFactory implements Supplier {
     public final ValueProvider baseProvider;
     public final ValueProvider extraProvider;
 
-    public ComponentFactory(ValueProvider provider, ValueProvider provider2) {
-        this.baseProvider = provider;
-        this.extraProvider = provider2;
+    public ComponentFactory(ValueProvider baseProvider, ValueProvider extraProvider) {
+        this.baseProvider = baseProvider;
+        this.extraProvider = extraProvider;
     }
 
     @Override

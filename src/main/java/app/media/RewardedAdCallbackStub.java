@@ -10,9 +10,9 @@ public abstract class RewardedAdCallbackStub extends BinderStub implements Rewar
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int i2) {
         RewardItem rewardItem;
-        switch (i) {
+        switch (code) {
             case 1:
                 onAdOpened();
                 break;
@@ -53,7 +53,7 @@ public abstract class RewardedAdCallbackStub extends BinderStub implements Rewar
             default:
                 return false;
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

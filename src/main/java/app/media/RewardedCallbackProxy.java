@@ -40,10 +40,10 @@ public final class RewardedCallbackProxy extends AdCallbackStub implements Rewar
     }
 
     @Override
-    public final synchronized void onAdError(String str) {
+    public final synchronized void onAdError(String message) {
         AdCallback callback = this.delegate;
         if (callback != null) {
-            callback.onAdError(str);
+            callback.onAdError(message);
         }
     }
 
@@ -72,18 +72,18 @@ public final class RewardedCallbackProxy extends AdCallbackStub implements Rewar
     }
 
     @Override
-    public final synchronized void onAdEvent(String str, String str2) {
+    public final synchronized void onAdEvent(String name, String data) {
         AdCallback callback = this.delegate;
         if (callback != null) {
-            callback.onAdEvent(str, str2);
+            callback.onAdEvent(name, data);
         }
     }
 
     @Override
-    public final synchronized void onAdFailedToShow(int i, String str) {
+    public final synchronized void onAdFailedToShow(int errorCode, String message) {
         rewards.RewardedListener listener = this.rewardedListener;
         if (listener != null) {
-            listener.failToShow(i, str);
+            listener.failToShow(errorCode, message);
         }
     }
 
@@ -173,10 +173,10 @@ public final class RewardedCallbackProxy extends AdCallbackStub implements Rewar
     }
 
     @Override
-    public final synchronized void onRewardFailed(int i) {
+    public final synchronized void onRewardFailed(int errorCode) {
         rewards.RewardedListener listener = this.rewardedListener;
         if (listener != null) {
-            listener.failReward(i);
+            listener.failReward(errorCode);
         }
     }
 

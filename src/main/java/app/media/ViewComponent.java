@@ -590,8 +590,8 @@ public final class ViewComponent extends ViewComponentBase {
         Set viewModelSet = Collections.singleton(new ScheduledEntry(viewModel, Schedulers.factoryScheduler));
         Objects.requireNonNull(viewModelSet, "Cannot return null from a non-@Nullable @Provides method");
         builder.addAll(viewModelSet);
-        ToolbarViewModel viewModel2 = (ToolbarViewModel) this.toolbarFactory.get();
-        builder.add(new ScheduledEntry(viewModel2, Schedulers.toolbarScheduler));
+        ToolbarViewModel toolbarViewModel = (ToolbarViewModel) this.toolbarFactory.get();
+        builder.add(new ScheduledEntry(toolbarViewModel, Schedulers.toolbarScheduler));
         Context context = (Context) this.appComponent.contextProvider.get();
         // nodeStore and tree must be non-null before the view entry is built from them.
         NodeStore nodeStore = this.parent.nodeStoreModule.nodeStore;
