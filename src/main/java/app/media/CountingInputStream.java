@@ -14,10 +14,10 @@ public final class CountingInputStream extends FilterInputStream {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) throws IOException {
+    public final int read(byte[] buffer, int offset, int length) throws IOException {
         // FilterInputStream.read(byte[]) calls this three-argument form, so those reads are
         // counted too.
-        int read = super.read(bArr, i, i2);
+        int read = super.read(buffer, offset, length);
         // A result of -1 means end of stream and must not be added to the count.
         if (read != -1) {
             this.bytesRead += read;

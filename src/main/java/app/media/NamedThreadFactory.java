@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class NamedThreadFactory implements ThreadFactory {
     public final String prefix;
     public final AtomicInteger threadCount;
-	public NamedThreadFactory(String s) {
-		this.prefix= s;
+	public NamedThreadFactory(String prefix) {
+		this.prefix= prefix;
 		this.threadCount= new AtomicInteger(1);
 	}
 

@@ -22,9 +22,9 @@ public abstract class PlayerBase {
     public abstract boolean isPlaying();
     public abstract long getContentPosition();
     public abstract void setMediaSource(Uri[] array, String str);
-    public abstract void setRepeatMode(int i);
-    public abstract void setAudioSessionId(int i);
-    public abstract void setPlaybackMode(int i);
-    public abstract void setVideoScalingMode(int i);
-    public abstract void setPlayWhenReady(boolean z);
+    public abstract void setRepeatMode(int repeatMode);
+    public abstract void setAudioSessionId(int audioSessionId);
+    public abstract void setPlaybackMode(int playbackMode);
+    public abstract void setVideoScalingMode(int videoScalingMode);
+    public abstract void setPlayWhenReady(boolean playWhenReady);
 }

@@ -30,9 +30,9 @@ public class SeekableTimeline implements SeekTable {
         
         case 0: 
 	        checks.Checks.checkNotNull(((ChunkTable) this.source).offsetTable);
-	        androidx.appcompat.widget.l_2 k = ((ChunkTable) this.source).offsetTable;
-	        long[] timesUs = (long[]) k.i;
-	        long[] positions = (long[]) k.j;
+	        androidx.appcompat.widget.l_2 offsetTable = ((ChunkTable) this.source).offsetTable;
+	        long[] timesUs = (long[]) offsetTable.i;
+	        long[] positions = (long[]) offsetTable.j;
 	        int index = ArrayUtil.binarySearchFloor(timesUs, ((ChunkTable) this.source).usToTimescale(timeUs), true, false);
 	        SeekPosition seekPoint = getSeekPointFor(index == -1 ? 0L : timesUs[index], index != -1 ? positions[index] : 0L);
 	        if (seekPoint.timeUs == timeUs || index == timesUs.length - 1) {
@@ -50,9 +50,9 @@ public class SeekableTimeline implements SeekTable {
 				Segments inner = (Segments) this.source;
 				if (i >= inner.tracks.length)
 					break;
-				SeekPointPair cp1 = inner.tracks[i].getSeekPoints(timeUs);
-				if (cp1.first.position < points.first.position)
-					points = cp1;
+				SeekPointPair trackPoints = inner.tracks[i].getSeekPoints(timeUs);
+				if (trackPoints.first.position < points.first.position)
+					points = trackPoints;
 			}
 			return points;
 		}
