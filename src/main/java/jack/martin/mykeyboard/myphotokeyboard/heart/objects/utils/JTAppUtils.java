@@ -46,16 +46,16 @@ public class JTAppUtils {
                 if (JTPackageInstalledEventService.listenersByPackage == null) {
                     JTPackageInstalledEventService.listenersByPackage = new HashMap<>();
                 }
-                Set<JTPackageInstalledEventService.PackageInstalledListener> s =
+                Set<JTPackageInstalledEventService.PackageInstalledListener> listeners =
                         JTPackageInstalledEventService.listenersByPackage.get(key);
                 boolean preExist = true;
-                if (s == null) {
+                if (listeners == null) {
                     preExist = false;
-                    s = new HashSet<>();
+                    listeners = new HashSet<>();
                 }
-                s.add(packageInstalledListener);
+                listeners.add(packageInstalledListener);
                 if (!preExist) {
-                    JTPackageInstalledEventService.listenersByPackage.put(key, s);
+                    JTPackageInstalledEventService.listenersByPackage.put(key, listeners);
                 }
             } finally {
                 JTPackageInstalledEventService.lock.unlock();
