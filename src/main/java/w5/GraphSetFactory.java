@@ -15,7 +15,7 @@ public final class GraphSetFactory implements GraphProvider {
         this.set = new SetFactory(providers, collectionProviders);
     }
 
-    /** A builder whose m() adds a single provider, l() a collection provider, and n() builds a GraphSetFactory. */
+    /** A builder whose addProvider() adds a single provider, addCollectionProvider() a collection provider, and build() builds a GraphSetFactory. */
     public static l_2 builder(int providers, int collectionProviders) {
         return new l_2(providers, collectionProviders, GraphSetFactory::new);
     }

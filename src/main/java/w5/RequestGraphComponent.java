@@ -453,37 +453,37 @@ public final class RequestGraphComponent extends RequestGraph {
       this.k1 = new wj(parent.h, ba1.a, this.d, parent.i, 25);
       this.l1 = new x4.q0_2(ba1.a, 28);
       this.m1 = new v90(parent.l0, parent.h, ba1.a, parent.n, this.T, 14);
-      // The 39 is the 26 m() calls plus the 13 entries added straight to the i list below, and the
-      // 1 is the single l() call. Adding or removing a provider here without adjusting these
+      // The 39 is the 26 addProvider() calls plus the 13 entries added straight to the i list below, and the
+      // 1 is the single addCollectionProvider() call. Adding or removing a provider here without adjusting these
       // counts leaves them out of step.
       androidx.appcompat.widget.l_2 signalSetterBuilder = new androidx.appcompat.widget.l_2(39, 1);
-      signalSetterBuilder.l(this.q0);
-      signalSetterBuilder.m(this.r0);
-      signalSetterBuilder.m(this.w0);
-      signalSetterBuilder.m(this.A0);
-      signalSetterBuilder.m(this.B0);
-      signalSetterBuilder.m(this.C0);
-      signalSetterBuilder.m(this.D0);
-      signalSetterBuilder.m(this.E0);
-      signalSetterBuilder.m(this.F0);
-      signalSetterBuilder.m(this.G0);
-      signalSetterBuilder.m(this.I0);
-      signalSetterBuilder.m(this.J0);
-      signalSetterBuilder.m(this.K0);
-      signalSetterBuilder.m(this.L0);
-      signalSetterBuilder.m(this.M0);
-      signalSetterBuilder.m(this.N0);
-      signalSetterBuilder.m(this.P0);
-      signalSetterBuilder.m(this.Q0);
-      signalSetterBuilder.m(parent.o0);
-      signalSetterBuilder.m(this.R0);
-      signalSetterBuilder.m(parent.r0);
-      signalSetterBuilder.m(this.S0);
-      signalSetterBuilder.m(this.T0);
-      signalSetterBuilder.m(this.U0);
-      signalSetterBuilder.m(this.V0);
-      signalSetterBuilder.m(this.W0);
-      signalSetterBuilder.m(this.Y0);
+      signalSetterBuilder.addCollectionProvider(this.q0);
+      signalSetterBuilder.addProvider(this.r0);
+      signalSetterBuilder.addProvider(this.w0);
+      signalSetterBuilder.addProvider(this.A0);
+      signalSetterBuilder.addProvider(this.B0);
+      signalSetterBuilder.addProvider(this.C0);
+      signalSetterBuilder.addProvider(this.D0);
+      signalSetterBuilder.addProvider(this.E0);
+      signalSetterBuilder.addProvider(this.F0);
+      signalSetterBuilder.addProvider(this.G0);
+      signalSetterBuilder.addProvider(this.I0);
+      signalSetterBuilder.addProvider(this.J0);
+      signalSetterBuilder.addProvider(this.K0);
+      signalSetterBuilder.addProvider(this.L0);
+      signalSetterBuilder.addProvider(this.M0);
+      signalSetterBuilder.addProvider(this.N0);
+      signalSetterBuilder.addProvider(this.P0);
+      signalSetterBuilder.addProvider(this.Q0);
+      signalSetterBuilder.addProvider(parent.o0);
+      signalSetterBuilder.addProvider(this.R0);
+      signalSetterBuilder.addProvider(parent.r0);
+      signalSetterBuilder.addProvider(this.S0);
+      signalSetterBuilder.addProvider(this.T0);
+      signalSetterBuilder.addProvider(this.U0);
+      signalSetterBuilder.addProvider(this.V0);
+      signalSetterBuilder.addProvider(this.W0);
+      signalSetterBuilder.addProvider(this.Y0);
       ((List) signalSetterBuilder.i).add(this.Z0);
       ((List) signalSetterBuilder.i).add(this.b1);
       ((List) signalSetterBuilder.i).add(this.c1);
@@ -499,7 +499,7 @@ public final class RequestGraphComponent extends RequestGraph {
       ((List) signalSetterBuilder.i).add(this.m1);
       // n1 is read by o1 and, through p1, by q1, r1 and s1, so the builder must be complete before
       // this call.
-      this.n1 = signalSetterBuilder.n();
+      this.n1 = signalSetterBuilder.build();
       this.o1 = new a41(parent.h, ba1.a, this.n1, this.e, parent.a0);
       this.p1 = new zc0(this.G, parent.i, this.m0, this.i, pr0.a, this.n0, this.o0, parent.l0, this.j, this.o1, this.d);
       this.q1 = new zu0(parent.h, this.p1, this.y, this.A, parent.l0);
@@ -563,11 +563,11 @@ public final class RequestGraphComponent extends RequestGraph {
       this.Y1 = new ey0(parent.h, this.G, this.Z, this.u1, this.x1, parent.Z, this.X1, ba1.a, parent.n, this.Y, this.e);
       this.Z1 = new pc0(webViewModule, this.y0, 1);
       this.a2 = GraphDoubleCheck.provider(new hc0(this.d0, ba1.a, 12));
-      // The two arguments match the calls that follow: 2 m() calls and 0 l() calls.
+      // The two arguments match the calls that follow: 2 addProvider() calls and 0 addCollectionProvider() calls.
       androidx.appcompat.widget.l_2 pageSetBuilder = GraphSetFactory.builder(2, 0);
-      pageSetBuilder.m(this.Z1);
-      pageSetBuilder.m(this.a2);
-      this.b2 = pageSetBuilder.n();
+      pageSetBuilder.addProvider(this.Z1);
+      pageSetBuilder.addProvider(this.a2);
+      this.b2 = pageSetBuilder.build();
       // The cast requires b2 to be a GraphSetFactory; any other type throws ClassCastException here.
       this.c2 = q60.a((GraphSetFactory) this.b2, 17);
       this.d2 = GraphInstanceFactory.create(null);
@@ -578,9 +578,9 @@ public final class RequestGraphComponent extends RequestGraph {
       this.i2 = new sr0(this.K);
       this.j2 = new mr0(ea1.a, ba1.a, this.i2, this.g2);
       this.k2 = new i90(RequestGraphParent.J(parent), this.d, this.j2, ba1.a, RequestGraphParent.C(parent), this.y, this.e, 2);
-      z42 moduleSetBuilder = a52.a();
-      moduleSetBuilder.k(this.k2);
-      this.l2 = moduleSetBuilder.m();
+      GraphSetBuilder moduleSetBuilder = a52.a();
+      moduleSetBuilder.addProvider(this.k2);
+      this.l2 = moduleSetBuilder.build();
       this.m2 = new oc0(webViewModule, this.y0, 1);
       this.n2 = GraphDoubleCheck.provider(new oz(this.d0, ba1.a, 16));
       this.o2 = GraphDoubleCheck.provider(new sj0(RequestGraphParent.J(parent), this.d, RequestGraphParent.F(parent), RequestGraphParent.A(parent), RequestGraphParent.B(parent), RequestGraphParent.K(parent), 1));
@@ -591,18 +591,18 @@ public final class RequestGraphComponent extends RequestGraph {
       this.t2 = new hc0(this.k0, ba1.a, 16);
       this.u2 = new ls0(RequestGraphParent.J(parent), RequestGraphParent.D(parent));
       this.v2 = GraphDoubleCheck.provider(new oz(this.u2, ba1.a, 21));
-      // 6 m() calls (m2, n2, p2, q2, t2, v2) and 2 l() calls (r2, s2) follow, matching the
+      // 6 addProvider() calls (m2, n2, p2, q2, t2, v2) and 2 addCollectionProvider() calls (r2, s2) follow, matching the
       // arguments.
       androidx.appcompat.widget.l_2 webViewSetBuilder = GraphSetFactory.builder(6, 2);
-      webViewSetBuilder.m(this.m2);
-      webViewSetBuilder.m(this.n2);
-      webViewSetBuilder.m(this.p2);
-      webViewSetBuilder.m(this.q2);
-      webViewSetBuilder.l(this.r2);
-      webViewSetBuilder.l(this.s2);
-      webViewSetBuilder.m(this.t2);
-      webViewSetBuilder.m(this.v2);
-      this.w2 = webViewSetBuilder.n();
+      webViewSetBuilder.addProvider(this.m2);
+      webViewSetBuilder.addProvider(this.n2);
+      webViewSetBuilder.addProvider(this.p2);
+      webViewSetBuilder.addProvider(this.q2);
+      webViewSetBuilder.addCollectionProvider(this.r2);
+      webViewSetBuilder.addCollectionProvider(this.s2);
+      webViewSetBuilder.addProvider(this.t2);
+      webViewSetBuilder.addProvider(this.v2);
+      this.w2 = webViewSetBuilder.build();
       this.x2 = new pf0(this.w2);
       this.y2 = new ns0(this.l2, ba1.a, this.x2);
       this.z2 = new lt0(RequestGraphParent.J(parent), RequestGraphParent.C(parent));
@@ -641,11 +641,11 @@ public final class RequestGraphComponent extends RequestGraph {
       this.e3 = GraphDoubleCheck.provider(new oz(this.r1, ba1.a, 23));
       this.f3 = new lp0(eventModule, this.w, ba1.a, 5);
       this.g3 = new dh0(taskModule, 7);
-      // No m() calls and 2 l() calls follow, matching (0, 2).
+      // No addProvider() calls and 2 addCollectionProvider() calls follow, matching (0, 2).
       androidx.appcompat.widget.l_2 eventSetBuilder = GraphSetFactory.builder(0, 2);
-      eventSetBuilder.l(this.f3);
-      eventSetBuilder.l(this.g3);
-      this.h3 = eventSetBuilder.n();
+      eventSetBuilder.addCollectionProvider(this.f3);
+      eventSetBuilder.addCollectionProvider(this.g3);
+      this.h3 = eventSetBuilder.build();
       this.i3 = q60.a((GraphSetFactory) this.h3, 16);
       this.j3 = new ch0(taskModule, 1);
       this.k3 = new hh0(taskModule);
@@ -655,10 +655,10 @@ public final class RequestGraphComponent extends RequestGraph {
       this.o3 = new oz(this.k0, ba1.a, 19);
       this.p3 = new dh0(taskModule, 8);
       this.q3 = new dh0(taskModule, 5);
-      // No m() calls and 1 l() call follows, matching (0, 1).
+      // No addProvider() calls and 1 addCollectionProvider() call follows, matching (0, 1).
       androidx.appcompat.widget.l_2 taskSetBuilder = GraphSetFactory.builder(0, 1);
-      taskSetBuilder.l(this.q3);
-      this.r3 = taskSetBuilder.n();
+      taskSetBuilder.addCollectionProvider(this.q3);
+      this.r3 = taskSetBuilder.build();
       this.s3 = r60.a((GraphSetFactory) this.r3, 12);
    }
 

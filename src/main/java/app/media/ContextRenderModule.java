@@ -667,15 +667,15 @@ public final class ContextRenderModule extends RenderComponent {
         // same pattern: (0, 2) with two l calls and (0, 1) with one. Change the numbers and the
         // calls together.
         androidx.appcompat.widget.l_2 monitoredSdks = SetProvider.builder(6, 2);
-        monitoredSdks.m(requestSelectorOneProvider);
-        monitoredSdks.m(callbackPairSixteenProvider);
-        monitoredSdks.m(formatBindingProvider);
-        monitoredSdks.m(linkStageTwentyFiveProvider);
-        monitoredSdks.l(eventFourProvider);
-        monitoredSdks.l(taskSelectorSevenProvider);
-        monitoredSdks.m(inspectorHandlerProvider);
-        monitoredSdks.m(pairMergerPairProvider);
-        this.monitorSetProvider = monitoredSdks.n();
+        monitoredSdks.addProvider(requestSelectorOneProvider);
+        monitoredSdks.addProvider(callbackPairSixteenProvider);
+        monitoredSdks.addProvider(formatBindingProvider);
+        monitoredSdks.addProvider(linkStageTwentyFiveProvider);
+        monitoredSdks.addCollectionProvider(eventFourProvider);
+        monitoredSdks.addCollectionProvider(taskSelectorSevenProvider);
+        monitoredSdks.addProvider(inspectorHandlerProvider);
+        monitoredSdks.addProvider(pairMergerPairProvider);
+        this.monitorSetProvider = monitoredSdks.build();
         // setFilterProvider is shared by nestedAggregatorProvider and trackerHubProvider.
         this.setFilterProvider = new SetFilter(monitorSetProvider);
         this.nestedAggregatorProvider = new NestedAggregator(samplerListProvider, executor, setFilterProvider);
@@ -721,10 +721,10 @@ public final class ContextRenderModule extends RenderComponent {
         this.eventFiveProvider = new EventSwitch(eventModule, requestPairProvider, executor, 5);
         this.taskSevenProvider = new TaskSwitch(taskModule, 7);
         androidx.appcompat.widget.l_2 eventTasks = SetProvider.builder(0, 2);
-        eventTasks.l(eventFiveProvider);
-        eventTasks.l(taskSevenProvider);
-        this.eventTaskSetProvider = eventTasks.n();
-        // The cast throws ClassCastException during construction unless n() returned a
+        eventTasks.addCollectionProvider(eventFiveProvider);
+        eventTasks.addCollectionProvider(taskSevenProvider);
+        this.eventTaskSetProvider = eventTasks.build();
+        // The cast throws ClassCastException during construction unless build() returned a
         // SetProvider.
         this.eventTaskStageProvider = SetStageFactory.create((SetProvider) eventTaskSetProvider, 16);
         this.taskSelectorOneProvider = new TaskSelector(taskModule, 1);
@@ -732,8 +732,8 @@ public final class ContextRenderModule extends RenderComponent {
         this.taskSelectorThreeProvider = new TaskSelector(taskModule, 3);
         this.taskFiveProvider = new TaskSwitch(taskModule, 5);
         androidx.appcompat.widget.l_2 tasks = SetProvider.builder(0, 1);
-        tasks.l(taskFiveProvider);
-        this.taskSetProvider = tasks.n();
+        tasks.addCollectionProvider(taskFiveProvider);
+        this.taskSetProvider = tasks.build();
         // Same cast rule as for eventTaskSetProvider above.
         this.taskSetTransformProvider = SetTransformFactory.create((SetProvider) taskSetProvider, 12);
         this.taskEightProvider = new TaskSwitch(taskModule, 8);

@@ -23,7 +23,7 @@ public final class SetProvider implements Provider {
     }
 
     /**
-     * A builder: m() adds a single provider, l() a collection provider, n() builds the SetProvider.
+     * A builder: addProvider() adds a single provider, addCollectionProvider() a collection provider, build() builds the SetProvider.
      */
     public static androidx.appcompat.widget.l_2 builder(int providers, int collectionProviders) {
         return new androidx.appcompat.widget.l_2(providers, collectionProviders, SetProvider::new);

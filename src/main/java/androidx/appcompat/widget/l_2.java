@@ -20,14 +20,14 @@ public class l_2 {
     private BiFunction<List<Object>, List<Object>, Object> setMaker;
 
     /**
-     * A set builder: m() adds a single provider to i, l() a collection provider to j, and n() builds
+     * A set builder: addProvider() adds a single provider to i, addCollectionProvider() a collection provider to j, and build() builds
      * the set provider from them; a builder made this way builds a w5.GraphSetFactory.
      */
     public l_2(int providers, int collectionProviders) {
         this(providers, collectionProviders, w5.GraphSetFactory::new);
     }
 
-    /** A set builder whose n() builds the set provider that setMaker makes from i and j. */
+    /** A set builder whose build() builds the set provider that setMaker makes from i and j. */
     public l_2(int providers, int collectionProviders, BiFunction<List<Object>, List<Object>, Object> setMaker) {
         this(new ArrayList<Object>(providers), new ArrayList<Object>(collectionProviders));
         this.setMaker = setMaker;
@@ -38,17 +38,17 @@ public class l_2 {
         return (List<Object>) list;
     }
 
-    public void m(Provider provider) {
+    public void addProvider(Provider provider) {
         list(i).add(provider);
     }
 
-    public void l(Provider provider) {
+    public void addCollectionProvider(Provider provider) {
         list(j).add(provider);
     }
 
     /** The set provider built from the providers added so far, typed as its caller needs it. */
     @SuppressWarnings("unchecked")
-    public <T> T n() {
+    public <T> T build() {
         return (T) setMaker.apply(list(i), list(j));
     }
 }

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** Builder of a set of single providers: k() adds one, m() builds the GraphSetFactory. */
-public final class z42 {
+/** Builder of a set of single providers: addProvider() adds one, build() builds the GraphSetFactory. */
+public final class GraphSetBuilder {
     private final List<GraphProvider> providers = new ArrayList<>();
 
-    public void k(GraphProvider provider) {
+    public void addProvider(GraphProvider provider) {
         providers.add(provider);
     }
 
-    public GraphProvider m() {
+    public GraphProvider build() {
         return new GraphSetFactory(new ArrayList<>(providers), Collections.emptyList());
     }
 }
