@@ -2,6 +2,7 @@ package app.media;
 
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
@@ -44,6 +45,6 @@ public class AdLoader {
             public void onFailure(Throwable error) {
                 // No ad: the request keeps no pending ad.
             }
-        }, com.google.android.gms.internal.ads.DirectExecutor.INSTANCE);
+        }, MoreExecutors.directExecutor());
     }
 }

@@ -2,8 +2,9 @@ package app.media;
 
 import adshelpers.LoadContinuation;
 import androidx.appcompat.widget.l_2;
-import com.google.android.gms.internal.ads.DirectExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
 import futures.ChainableFuture;
+import java.util.concurrent.Executor;
 
 /**
  * Starts a request by building a fresh request component and chaining its load through a
@@ -31,7 +32,7 @@ public final class FutureChainProvider implements RequestStage {
       // The continuation and ResultMapper share one ResultHolder, which carries the continuation's
       // result to the final mapping step.
       LoadContinuation continuation = new LoadContinuation(this, resultHolder, loader);
-      DirectExecutor executor = DirectExecutor.INSTANCE;
+      Executor executor = MoreExecutors.directExecutor();
       return FutureChains.chain(FutureChains.chainAsync(chain, continuation, executor), new ResultMapper(resultHolder), executor);
    }
 

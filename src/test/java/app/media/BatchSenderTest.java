@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.client.FlagRegistry;
-import com.google.android.gms.internal.ads.DirectExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import org.junit.Test;
 
 public class BatchSenderTest {
     private final List<Throwable> errors = new CopyOnWriteArrayList<>();
-    private final MessageQueue queue = new MessageQueue(DirectExecutor.INSTANCE);
+    private final MessageQueue queue = new MessageQueue(MoreExecutors.directExecutor());
 
     private BatchSender sender(boolean useQueue) {
         return new BatchSender(queue, new MessageDispatcher(), new RequestConfig(useQueue), new RequestParams("id-1"),
