@@ -32,7 +32,7 @@ public final class KeyTemplateProto extends GeneratedBase implements MessageCont
         template.value_ = Objects.requireNonNull(value);
     }
 
-    public static void setOutputPrefixType(KeyTemplateProto template, com.google.android.gms.internal.ads.OutputPrefixType type) {
+    public static void setOutputPrefixType(KeyTemplateProto template, com.google.crypto.tink.proto.OutputPrefixType type) {
         template.outputPrefixType_ = type.getNumber();
     }
 

@@ -28,9 +28,9 @@ public final class KeyTemplateWrapper {
         builder.copyOnWrite();
         KeyTemplateProto.setValue((KeyTemplateProto) builder.instance, valueBytes);
         int prefixIndex = outputPrefix - 1;
-        com.google.android.gms.internal.ads.OutputPrefixType prefixType = prefixIndex != 0
-                ? prefixIndex != 1 ? com.google.android.gms.internal.ads.OutputPrefixType.RAW
-                : com.google.android.gms.internal.ads.OutputPrefixType.LEGACY : com.google.android.gms.internal.ads.OutputPrefixType.TINK;
+        com.google.crypto.tink.proto.OutputPrefixType prefixType = prefixIndex != 0
+                ? prefixIndex != 1 ? com.google.crypto.tink.proto.OutputPrefixType.RAW
+                : com.google.crypto.tink.proto.OutputPrefixType.LEGACY : com.google.crypto.tink.proto.OutputPrefixType.TINK;
         builder.copyOnWrite();
         KeyTemplateProto.setOutputPrefixType((KeyTemplateProto) builder.instance, prefixType);
         return new KeyTemplateWrapper((KeyTemplateProto) builder.build());
