@@ -9,7 +9,7 @@ public final class c_2 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 1: case 2: case 4: case 5:
                 return product();

@@ -9,7 +9,7 @@ public final class g_2 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 12: case 20: case 29:
                 return product();

@@ -13,7 +13,7 @@ public final class GraphInstanceFactory implements w42 {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return instance;
     }
 }

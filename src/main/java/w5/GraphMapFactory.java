@@ -3,7 +3,7 @@ package w5;
 import app.media.MapProviderFactory;
 import java.util.Map;
 
-/** Map factory of the w5 graphs: c() hands out its keyed providers. Hands on to MapProviderFactory. */
+/** Map factory of the w5 graphs: get() hands out its keyed providers. Hands on to MapProviderFactory. */
 public final class GraphMapFactory implements GraphProvider {
     private final MapProviderFactory map;
 
@@ -12,7 +12,7 @@ public final class GraphMapFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return map.get();
     }
 }

@@ -2,12 +2,6 @@ package w5;
 
 import app.media.Provider;
 
-/** Provider type of the w5 graphs: c() hands out a value. It is an app.media.Provider as well. */
+/** Provider type of the w5 graphs: get() hands out a value. */
 public interface GraphProvider extends Provider {
-    Object c();
-
-    @Override
-    default Object get() {
-        return c();
-    }
 }

@@ -5,7 +5,7 @@ import app.media.SetFactory;
 import java.util.List;
 
 /**
- * Set factory of the w5 graphs: each c() returns a set of every single provider's value plus every
+ * Set factory of the w5 graphs: each get() returns a set of every single provider's value plus every
  * element of each collection provider's value. Hands on to SetFactory.
  */
 public final class GraphSetFactory implements GraphProvider {
@@ -21,7 +21,7 @@ public final class GraphSetFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return set.get();
     }
 }

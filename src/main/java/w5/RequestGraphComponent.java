@@ -668,7 +668,7 @@ public final class RequestGraphComponent extends RequestGraph {
     */
    @Override
    public final lc0 a() {
-      return (lc0) this.G2.c();
+      return (lc0) this.G2.get();
    }
 
    /**
@@ -676,7 +676,7 @@ public final class RequestGraphComponent extends RequestGraph {
     */
    @Override
    public final qd0 b() {
-      return (qd0) this.u1.c();
+      return (qd0) this.u1.get();
    }
 
    /**

@@ -158,7 +158,7 @@ public final class RequestGraphParent {
         }
 
         @Override
-        public Object c() {
+        public Object get() {
             return product();
         }
     }

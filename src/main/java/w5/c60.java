@@ -17,7 +17,7 @@ public final class c60 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return new qd0(values());
     }
 }

@@ -8,7 +8,7 @@ public final class ch0 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 0: case 1: case 2: case 3: case 4: case 5: case 7: case 8: case 9:
                 return productSet();

@@ -12,7 +12,7 @@ public final class cz_2 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 17:
                 return product();

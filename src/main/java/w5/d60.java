@@ -12,7 +12,7 @@ public final class d60 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return product();
     }
 }

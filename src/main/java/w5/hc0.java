@@ -8,7 +8,7 @@ public final class hc0 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 13:
                 return productSet();

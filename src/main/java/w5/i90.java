@@ -8,7 +8,7 @@ public final class i90 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 2: case 3:
                 return product();

@@ -8,7 +8,7 @@ public final class lq0 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 0: case 1: case 2: case 5: case 6: case 9: case 10: case 11: case 16:
                 return product();

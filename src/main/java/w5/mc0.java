@@ -10,7 +10,7 @@ public final class mc0 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return new lc0(values());
     }
 }

@@ -8,7 +8,7 @@ public final class nc0 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 0: case 1:
                 return product();

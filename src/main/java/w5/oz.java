@@ -8,7 +8,7 @@ public final class oz extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 15: case 16: case 19: case 21: case 23: case 24: case 26: case 27: case 28: case 29:
                 return product();

@@ -12,7 +12,7 @@ public final class q60 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 16: case 17:
                 return product();

@@ -12,7 +12,7 @@ public final class r60 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 12:
                 return product();

@@ -12,7 +12,7 @@ public final class s60 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 25: case 26: case 27: case 28:
                 return product();

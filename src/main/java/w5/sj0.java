@@ -8,7 +8,7 @@ public final class sj0 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 0: case 1: case 4: case 7: case 8:
                 return product();

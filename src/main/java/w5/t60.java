@@ -12,7 +12,7 @@ public final class t60 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 15:
                 return product();

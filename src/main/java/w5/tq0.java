@@ -8,7 +8,7 @@ public final class tq0 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 1:
                 return product();

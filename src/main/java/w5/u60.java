@@ -12,7 +12,7 @@ public final class u60 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 1: case 15: case 19:
                 return product();

@@ -10,7 +10,7 @@ public final class uu0 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return product();
     }
 }

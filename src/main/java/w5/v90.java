@@ -8,7 +8,7 @@ public final class v90 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 4: case 5: case 6: case 9: case 14:
                 return product();

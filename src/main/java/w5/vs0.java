@@ -8,7 +8,7 @@ public final class vs0 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         return product();
     }
 }

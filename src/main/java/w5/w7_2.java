@@ -12,7 +12,7 @@ public final class w7_2 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 1: case 23:
                 return product();

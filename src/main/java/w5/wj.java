@@ -8,7 +8,7 @@ public final class wj extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 0: case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 26:
                 return product();

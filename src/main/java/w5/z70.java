@@ -8,7 +8,7 @@ public final class z70 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 19:
                 return productSet();

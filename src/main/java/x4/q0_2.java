@@ -9,7 +9,7 @@ public final class q0_2 extends GraphFactory implements GraphProvider {
     }
 
     @Override
-    public Object c() {
+    public Object get() {
         switch (kind) {
             case 4: case 5: case 6: case 7: case 27: case 28: case 29:
                 return product();
