@@ -6,9 +6,6 @@ public final class Capacities {
 
     /** A capacity that holds size entries without a resize at the default load factor. */
     public static int forSize(int size) {
-        if (size < 3) {
-            return size + 1;
-        }
-        return size < (1 << 30) ? (int) (size / 0.75f + 1.0f) : Integer.MAX_VALUE;
+        return CapacityUtil.forSize(size);
     }
 }
